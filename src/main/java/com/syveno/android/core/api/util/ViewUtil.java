@@ -1,0 +1,115 @@
+package com.syveno.android.core.api.util;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
+
+import com.syveno.android.core.common.IXLog;
+
+public class ViewUtil
+{
+    public static void setImageAlpha(@Nullable ImageView view, int alpha) {
+        if (view == null) {
+            return;
+        }
+        // ImageView.setImageAlpha exists only from API 16. Older releases use setAlpha(int), which
+        // takes the same 0-255 range.
+        if (Build.VERSION.SDK_INT >= 16) {
+            setImageAlphaJellyBean(view, alpha);
+        } else {
+            view.setAlpha(alpha);
+        }
+    }
+
+    @TargetApi(16)
+    private static void setImageAlphaJellyBean(@NonNull ImageView view, int alpha) {
+        view.setImageAlpha(alpha);
+    }
+
+    public static void setBackground(@Nullable View view, Drawable background) {
+        if (view == null) {
+            return;
+        }
+        // View.setBackground was added in API 16; setBackgroundDrawable covers older releases.
+        if (Build.VERSION.SDK_INT >= 16) {
+            setBackgroundJellyBean(view, background);
+        } else {
+            view.setBackgroundDrawable(background);
+        }
+    }
+
+    @TargetApi(16)
+    private static void setBackgroundJellyBean(@NonNull View view, Drawable background) {
+        view.setBackground(background);
+    }
+
+    public static void postOnAnimation(@NonNull View view, Runnable runnable)
+    {
+        if (SDKUtil.hasJellyBean())
+        {
+            view.postOnAnimation(runnable);
+        }
+        else
+        {
+            // 16 ms is about one frame at 60 fps, standing in for postOnAnimation.
+            view.postDelayed(runnable, 16);
+        }
+    }
+
+    public static boolean isAndroidOverScrollEnabled(@NonNull View v)
+    {
+        // Both ALWAYS and IF_CONTENT_SCROLLS count as enabled.
+        return v.getOverScrollMode() != View.OVER_SCROLL_NEVER;
+    }
+
+    /**
+     * 隱藏鍵盤
+     */
+    public static void hidenInputMethod(@NonNull Activity activity)
+    {
+        // getCurrentFocus() can be null, and the resulting exception is swallowed here. The stack
+        // trace is printed only in debuggable builds.
+        try
+        {
+            InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (imm.isActive())
+            {
+                imm.hideSoftInputFromWindow(activity.getCurrentFocus().getApplicationWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
+            }
+        } catch (Exception e)
+        {
+            if (IXLog.isDebuggable())
+            {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * 打開鍵盤
+     */
+    public static void showInputMethod(@NonNull Activity activity)
+    {
+        try
+        {
+            InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            // toggleSoftInput flips the current state, so it hides the keyboard if it is already
+            // shown.
+            imm.toggleSoftInput(0,InputMethodManager.HIDE_NOT_ALWAYS);
+        } catch (Exception e)
+        {
+            if (IXLog.isDebuggable())
+            {
+                e.printStackTrace();
+            }
+        }
+    }
+
+}
