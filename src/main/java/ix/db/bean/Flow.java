@@ -7,9 +7,6 @@ public class Flow {
 
     private Long id;
 
-    public Flow() {
-    }
-
     public Flow(Long id) {
         this.id = id;
     }

@@ -8,9 +8,6 @@ public class IxTagQuoteTradeItem {
     private Long id;
     private Long codeId;
 
-    public IxTagQuoteTradeItem() {
-    }
-
     public IxTagQuoteTradeItem(Long id, Long codeId) {
         this.id = id;
         this.codeId = codeId;

@@ -22,9 +22,6 @@ public class SymbolKLine {
     private Integer kLineTYPE;
     private String n1970Time;
 
-    public SymbolKLine() {
-    }
-
     public SymbolKLine(Long symbolId, Integer nOpen, Integer nHigh, Integer nLow, Integer nClose, Long nVolume, Long nAmount, Long long1970Time, Long long1970Munite, Long lastTimeMunite, Integer nNow, Integer nAvergePrice, Float position, Integer digit, Integer kLineTYPE, String n1970Time) {
         this.symbolId = symbolId;
         this.nOpen = nOpen;

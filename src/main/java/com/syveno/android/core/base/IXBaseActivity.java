@@ -330,7 +330,7 @@ public abstract class IXBaseActivity extends SkinCompatActivity {
     }
 
     @Override
-    public void onResume() {
+    protected void onResume() {
         super.onResume();
         // The keep-screen-on preference is read again on every resume, and onPause always clears
         // the flag.

@@ -74,7 +74,7 @@ public abstract class IXBaseNoCheckConnectionActivity extends SkinCompatActivity
     }
 
     @Override
-    public void onResume() {
+    protected void onResume() {
         // Runs before super.onResume. The keep-screen-on preference is read again each time, and
         // onPause clears the flag.
         if (SharedPreferencesUtils.getInstance().getScreenOn()) {

@@ -71,7 +71,7 @@ public abstract class IXSimpleBaseActivity extends SkinCompatActivity {
     }
 
     @Override
-    public void onResume() {
+    protected void onResume() {
         super.onResume();
         // The preference is read on every resume, so a changed setting applies on return. onPause
         // always clears the flag.

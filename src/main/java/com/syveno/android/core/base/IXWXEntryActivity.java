@@ -26,6 +26,7 @@ import com.syveno.android.core.utils.IXJsonUtils;
 import com.syveno.android.core.utils.IXRsaBCUtils;
 import com.syveno.android.core.utils.IXToastUtils;
 import com.syveno.android.core.utils.IXWXUtils;
+import com.syveno.android.core.utils.IxBroadcastManager;
 import com.syveno.android.core.utils.SharedPreferencesUtils;
 import com.syveno.android.core.view.IXLoadingDialog;
 import com.syveno.android.module.index.StockMainActivity;
@@ -312,7 +313,7 @@ public class IXWXEntryActivity extends Activity implements IWXAPIEventHandler {
                     // "bindNewValue".
                     Intent intent = new Intent(BIND_WECHAT_SUCCESS);
                     intent.putExtra("bindNewValue", unionId);
-                    sendBroadcast(intent);
+                    IxBroadcastManager.send(IXWXEntryActivity.this, intent);
                     IXWXEntryActivity.this.finish();
                 }
 

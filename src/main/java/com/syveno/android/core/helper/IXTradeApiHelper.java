@@ -557,7 +557,7 @@ public class IXTradeApiHelper {
         IXOrder.addOrder(builder.build().toByteArray(), back);
     }
 
-    public static void closeByPosition(@NotNull CloseByParam param, @NonNull IXTCPCallBack callback) {
+    public static void closeByPosition(@NonNull CloseByParam param, @NonNull IXTCPCallBack callback) {
         IxProtoOrder.proto_order_add.Builder builder = IxProtoOrder.proto_order_add.newBuilder();
         IxProtoHeader.item_header.Builder headerBuilder = IxProtoHeader.item_header.newBuilder();
         headerBuilder.setToken(param.getUserToken());

@@ -30,7 +30,7 @@ import com.syveno.android.module.login.IxLoginActivity;
 import com.syveno.android.module.login.IxRegistActivity;
 import com.syveno.android.module.me.IXChoiceCountryActivity;
 import com.syveno.android.module.me.UserProcolNotesActivity;
-import com.syveno.android.module.me.ixappabout.IXCompanyIntroActivity;
+import com.syveno.android.module.me.ixappabout.IXAppIntroduceActivity;
 import com.syveno.android.module.me.ixappabout.IXCustomerProtActivity;
 import com.syveno.android.module.me.messagecenter.IXMessageDetailActivity;
 import com.syveno.android.module.order.IXMyOrderActivity;
@@ -315,7 +315,7 @@ public class IXLinkUtils {
      * 跳转到关于公司界面
      */
     public static void linkToCompanyIntroActivity(@NonNull final Activity activity) {
-        Intent intent = new Intent(activity, IXCompanyIntroActivity.class);
+        Intent intent = new Intent(activity, IXAppIntroduceActivity.class);
         activity.startActivity(intent);
     }
 
@@ -390,7 +390,7 @@ public class IXLinkUtils {
     //入金
     public static void linkToDeposit(Activity activity) {
         // The company id is added as a query after the hash part of the page address.
-        String toDepositUrl = "https://webui.portal.example/static/trade.html#/deposit" + "?company=" + IXConfig.getCompanyId();
+        String toDepositUrl = IXConfig.getWebUrl() + "/static/trade.html#/deposit" + "?company=" + IXConfig.getCompanyId();
         // Deposit uses the four-argument overload, which sets extra_web_back_close to true.
         // Withdrawal below does not set that flag.
         linkToWebActivity(activity, toDepositUrl, activity.getString(R.string.deposit), true);
@@ -403,7 +403,7 @@ public class IXLinkUtils {
      */
       //出金
     public static void linkToWithdrawal(Activity activity) {
-        String toWithdrawalUrl = "https://webui.portal.example/static/trade.html#/withdrawals/index" + "?company=" + IXConfig.getCompanyId();
+        String toWithdrawalUrl = IXConfig.getWebUrl() + "/static/trade.html#/withdrawals/index" + "?company=" + IXConfig.getCompanyId();
         linkToWebActivity(activity, toWithdrawalUrl, activity.getString(R.string.withdrawal));
     }
     //在线客服
@@ -567,9 +567,9 @@ public class IXLinkUtils {
         // test-environment page.
         String url = IXConfig.ENVIRONNMENT.equalsIgnoreCase("PRD")
                 //生产环境
-                ? "https://deposit.partner.example/static/mobile.html#/bonus/RVT?customerNumber=" + SharedPreferencesUtils.getInstance().getCustomerNo()
+                ? IXConfig.getWebUrl() + "/static/mobile.html#/bonus/RVT?customerNumber=" + SharedPreferencesUtils.getInstance().getCustomerNo()
                 //UAT测试环境
-                : "http://192.168.35.218:10276/static/mobile.html#/bonus/B?customerNumber=" + SharedPreferencesUtils.getInstance().getCustomerNo();
+                : IXConfig.getWebUrl() + "/static/mobile.html#/bonus/B?customerNumber=" + SharedPreferencesUtils.getInstance().getCustomerNo();
 
         IXLinkUtils.linkToWebActivity(activity, url,"");
     }
@@ -580,7 +580,7 @@ public class IXLinkUtils {
      * @param activity
      */
     public static void linkTofinancingDesc(@NonNull Activity activity) {
-        String url = "https://webui.portal.example/static/trade.html#/financingDesc";
+        String url = IXConfig.getWebUrl() + "/static/trade.html#/financingDesc";
         IXLinkUtils.linkToWebActivity(activity, url,activity.getString(R.string.financing_decs_title));
     }
 
@@ -588,7 +588,7 @@ public class IXLinkUtils {
      * 资金流水
      */
     public static void linkTofunds(@NonNull Activity activity) {
-        String url = "https://webui.portal.example/static/trade.html#/funds" + "?company=" + IXConfig.getCompanyId();
+        String url = IXConfig.getWebUrl() + "/static/trade.html#/funds" + "?company=" + IXConfig.getCompanyId();
         IXLinkUtils.linkToWebActivity(activity, url, activity.getString(R.string.asset_detail_title));
     }
 
@@ -596,7 +596,7 @@ public class IXLinkUtils {
      * 账号资料
      */
     public static void linkToAccount(@NonNull Activity activity) {
-        String url =  "https://webui.portal.example/static/trade.html#/me" + "?company=" + IXConfig.getCompanyId();
+        String url =  IXConfig.getWebUrl() + "/static/trade.html#/me" + "?company=" + IXConfig.getCompanyId();
         // Opens IXAssetInfoActivity rather than IXWebActivity, but with the same web extras keys,
         // and back-close set to true.
         Intent intent = new Intent(activity, IXAssetInfoActivity.class);

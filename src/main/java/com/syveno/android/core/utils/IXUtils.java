@@ -283,7 +283,7 @@ public class IXUtils {
                 badHanyuPinyinOutputFormatCombination.printStackTrace();
             }
             // Characters without a pinyin reading are kept as they are
-            if (array == null) {
+            if (array == null || array.length == 0) {
                 pinyinName.append(charAtStr);
             }else{
                 pinyinName.append(array[0]);

@@ -24,9 +24,9 @@ public class UDPClient {
      */
     public static final int PAGE_FAIL = 0;
     public static final int PAGE_SUCCESS = 1;
-    private static String hostPrd = "203.0.113.54";
-    private static String hostUat = "192.168.35.199";
-    private static int port = 8091;
+    private static String hostPrd = IXConfig.getUdpHost();
+    private static String hostUat = IXConfig.getUdpHost();
+    private static int port = IXConfig.getUdpPort();
     private static StringBuilder message;
     private static DatagramSocket dSocket;
 

@@ -135,7 +135,7 @@ public class UISubscribeHelper {
         }
     }
 
-    private static void subscribeDynamic(ArrayList<IXStkID> newAreaIDS, @NotNull IXTCPCallBack listener) {
+    private static void subscribeDynamic(ArrayList<IXStkID> newAreaIDS, @NonNull IXTCPCallBack listener) {
         IXQuote.subscribe("GHJK productItemFragment ", newAreaIDS, new IXTCPCallBack() {
             @Override
             public void onSuccess(IXResponseParam iXResponseParam) {

@@ -121,7 +121,7 @@ public class IXLoginDevicesListActivity extends IXBaseActivity implements Adapte
         CustomDialog.Builder customBuilder = new CustomDialog.Builder(IXLoginDevicesListActivity.this);
         // The confirm action sits on the negative slot, labelled OK; the positive slot, labelled
         // cancel, gets no listener here.
-        CustomDialog dialog = customBuilder.setTitles(getString(R.string.delete_diveces_tv)).setContent(getString(R.string.sure_delete_devices_tv))
+        customBuilder.setTitles(getString(R.string.delete_diveces_tv)).setContent(getString(R.string.sure_delete_devices_tv))
                 .setNegativeButton(IXApplication.getIntance().getResources().getString(R.string.ok),new CustomDialog.OnNegativeListener() {
                     @Override
                     public void onNegative() {

@@ -531,9 +531,9 @@ public class IXAssetInfoActivity extends IXBaseActivity{
                     String company = "B";
                     String token = "prd";
                     if ("prd".equalsIgnoreCase(token)) {
-                        token = "https://deposit.invite.example/activity/invite/friends.html?companyId=RVT&from=banner&customerId=" + gts2CustomerId + "&customerNumber=" + SharedPreferencesUtils.getInstance().getCustomerNo() + "&isLoginUser="+ IXOtherUtils.getUserType();
+                        token = IXConfig.getWebUrl() + "/activity/invite/friends.html?companyId=RVT&from=banner&customerId=" + gts2CustomerId + "&customerNumber=" + SharedPreferencesUtils.getInstance().getCustomerNo() + "&isLoginUser="+ IXOtherUtils.getUserType();
                     } else {
-                        token = "http://203.0.113.10:10276/activity/invite/friends.html?companyId=" + company + "&from=banner&customerId=" + gts2CustomerId + "&customerNumber=" + SharedPreferencesUtils.getInstance().getCustomerNo() + "&isLoginUser="+ IXOtherUtils.getUserType();
+                        token = IXConfig.getWebUrl() + "/activity/invite/friends.html?companyId=" + company + "&from=banner&customerId=" + gts2CustomerId + "&customerNumber=" + SharedPreferencesUtils.getInstance().getCustomerNo() + "&isLoginUser="+ IXOtherUtils.getUserType();
                     }
                     String url = token;
                     IXLinkUtils.linkToWebActivity(IXAssetInfoActivity.this, url, "");

@@ -155,13 +155,13 @@ public class IXCertifyFilesActivity extends IXBaseNoCheckConnectionActivity {
     public void onCertifyClick(View v) {
         // The company id is appended to the query. A disabled row gets no clicks, so this runs
         // only after a status reply has enabled it.
-        IXLinkUtils.linkToWebActivity(this, "https://webui.broker.example/static/trade.html#/person/identity?company=" + IXConfig.getCompanyId(), "身份证明文件");
+        IXLinkUtils.linkToWebActivity(this, IXConfig.getWebUrl() + "/static/trade.html#/person/identity?company=" + IXConfig.getCompanyId(), "身份证明文件");
 
     }
 
     @OnClick(R.id.credit_rl)
     public void onCreditFileClick(View v) {
-        IXLinkUtils.linkToWebActivity(this, "https://webui.broker.example/static/trade.html#/bank?company=" + IXConfig.getCompanyId(), "银行卡资料");
+        IXLinkUtils.linkToWebActivity(this, IXConfig.getWebUrl() + "/static/trade.html#/bank?company=" + IXConfig.getCompanyId(), "银行卡资料");
     }
 
     @OnClick(R.id.certify_addr_rl)
@@ -175,7 +175,7 @@ public class IXCertifyFilesActivity extends IXBaseNoCheckConnectionActivity {
      */
     @OnClick(R.id.withdraw_rl)
     public void onWithDrawClick() {
-        IXLinkUtils.linkToWebActivity(this, "https://webui.broker.example/static/trade.html#/bank?company=" + IXConfig.getCompanyId(), "银行卡资料");
+        IXLinkUtils.linkToWebActivity(this, IXConfig.getWebUrl() + "/static/trade.html#/bank?company=" + IXConfig.getCompanyId(), "银行卡资料");
     }
 
     /**

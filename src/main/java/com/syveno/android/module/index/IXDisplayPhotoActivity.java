@@ -87,7 +87,6 @@ public class IXDisplayPhotoActivity extends IXBaseNoCheckConnectionActivity {
                 onBackPressed();
             }
 
-            @Override
             public void onOutsidePhotoTap() {
             }
         });

@@ -178,7 +178,7 @@ public class IXWebActivity extends IXBaseActivity {
 
         mWebView.setWebChromeClient(new WebChromeClient() {
 
-            protected void openFileChooser(ValueCallback<Uri> uploadMessage, String acceptType, String capture) {
+            public void openFileChooser(ValueCallback<Uri> uploadMessage, String acceptType, String capture) {
                 mUploadMessage = uploadMessage;
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
@@ -496,10 +496,10 @@ public class IXWebActivity extends IXBaseActivity {
                 public void run() {
                     long customerId = SharedPreferencesUtils.getInstance().getGts2CustomerId();
                     String url = "prd".equalsIgnoreCase("PRD")
-                            ? "https://deposit.example/activity/invite/friends.html?companyId=RVT&from=banner&customerId="
+                            ? IXConfig.getWebUrl() + "/activity/invite/friends.html?companyId=RVT&from=banner&customerId="
                             + customerId + "&customerNumber=" + SharedPreferencesUtils.getInstance().getCustomerNo()
                             + "&isLoginUser=" + IXOtherUtils.getUserType()
-                            : "http://203.0.113.10:10276/activity/invite/friends.html?companyId=B&from=banner&customerId="
+                            : IXConfig.getWebUrl() + "/activity/invite/friends.html?companyId=B&from=banner&customerId="
                             + customerId + "&customerNumber=" + SharedPreferencesUtils.getInstance().getCustomerNo()
                             + "&isLoginUser=" + IXOtherUtils.getUserType();
                     IXLinkUtils.linkToWebActivity(IXWebActivity.this, url, "");

@@ -22,6 +22,7 @@ import com.syveno.android.core.api.db.ixdbimpl.IXDBAccountMgr;
 import com.syveno.android.core.application.IXApplication;
 import com.syveno.android.core.base.IXIndexBaseFragment;
 import com.syveno.android.core.common.IXLog;
+import com.syveno.android.core.config.IXConfig;
 import com.syveno.android.core.helper.IXAccountHelper;
 import com.syveno.android.core.helper.IXTradeApiHelper;
 import com.syveno.android.core.net.ixhttp.callback.IXHttpCallBack;
@@ -49,7 +50,7 @@ public class IndexFragment extends IXIndexBaseFragment {
     private String titleStr = "";
     private boolean isRedirect = false;
     private boolean isRefresh = false;
-    private String originUrl = "https://h5.example";
+    private String originUrl = IXConfig.getWebUrl();
     public static final String META_TAG = "ixpref";
     private String meta = "";
     private long startTime = 0L;
@@ -531,11 +532,11 @@ public class IndexFragment extends IXIndexBaseFragment {
                     long cid = SharedPreferencesUtils.getInstance().getGts2CustomerId();
                     String url = "";
                     if ("prd".equalsIgnoreCase("PRD")){
-                        url = "https://deposit.example/activity/invite/friends.html?companyId=RVT&from=banner&customerId="+cid +
+                        url = IXConfig.getWebUrl() + "/activity/invite/friends.html?companyId=RVT&from=banner&customerId="+cid +
                                 "&customerNumber="+SharedPreferencesUtils.getInstance().getCustomerNo()+
                                 "&isLoginUser="+IXOtherUtils.getUserType();
                     }else {
-                        url = "http://192.168.35.218:10276/activity/invite/friends.html?companyId=B&from=banner&customerId="+cid +
+                        url = IXConfig.getWebUrl() + "/activity/invite/friends.html?companyId=B&from=banner&customerId="+cid +
                                 "&customerNumber="+SharedPreferencesUtils.getInstance().getCustomerNo()+
                                 "&isLoginUser="+IXOtherUtils.getUserType();
                     }

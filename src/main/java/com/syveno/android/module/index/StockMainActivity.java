@@ -410,9 +410,9 @@ public class StockMainActivity extends IXBaseActivity {
         long gtsCustomerId = SharedPreferencesUtils.getInstance().getGts2CustomerId();
         String baseUrl;
         if ("prd".equalsIgnoreCase("PRD")) {
-            baseUrl = "https://deposit.example/activity/invite/friends.html?companyId=RVT&from=banner&customerId=" + gtsCustomerId + "&customerNumber=" + SharedPreferencesUtils.getInstance().getCustomerNo() + "&isLoginUser=" + IXOtherUtils.getUserType();
+            baseUrl = IXConfig.getWebUrl() + "/activity/invite/friends.html?companyId=RVT&from=banner&customerId=" + gtsCustomerId + "&customerNumber=" + SharedPreferencesUtils.getInstance().getCustomerNo() + "&isLoginUser=" + IXOtherUtils.getUserType();
         } else {
-            baseUrl = "http://203.0.113.10:10276/activity/invite/friends.html?companyId=B&from=banner&customerId=" + gtsCustomerId + "&customerNumber=" + SharedPreferencesUtils.getInstance().getCustomerNo() + "&isLoginUser=" + IXOtherUtils.getUserType();
+            baseUrl = IXConfig.getWebUrl() + "/activity/invite/friends.html?companyId=B&from=banner&customerId=" + gtsCustomerId + "&customerNumber=" + SharedPreferencesUtils.getInstance().getCustomerNo() + "&isLoginUser=" + IXOtherUtils.getUserType();
         }
         String title = "";
         IXLinkUtils.linkToWebActivity(this, baseUrl, title);
@@ -1135,7 +1135,7 @@ public class StockMainActivity extends IXBaseActivity {
         ixSwitchAccountDialog.setisAgent(isAgent);
         ixSwitchAccountDialog.setDialogClickListener(new IxSwitchAccountDialog.DialogClickListener() {
             @Override
-            public void onDialogClick(long accountId) {
+            public void dialogClick(long accountId) {
                 // -1 is the dialog's signal to open a new account; any other value is the account
                 // to switch to.
                 if (accountId == -1) {

@@ -317,7 +317,7 @@ public class IxConfirmPasswordActivity extends IXSimpleBaseActivity {
             public void onSuccess(@NonNull final IXResponseParam responseParam) {
                 IXLog.log("cmd registSucess", "" + responseParam.toString());
                 if (responseParam != null) {
-                    int cmd = responseParam.getCmd();
+                    String cmd = responseParam.getCmd();
                     Object object = responseParam.getObject();
                     if (object instanceof IxProtoUser.proto_user_add) {
                         IxProtoUser.proto_user_add userAddResult = (IxProtoUser.proto_user_add) object;

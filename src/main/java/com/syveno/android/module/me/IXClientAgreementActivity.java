@@ -46,7 +46,7 @@ public class IXClientAgreementActivity extends IXBaseActivity {
      * fields or moving it into a resource stays under that cap. Because the text lives in code, it
      * is the same for every user and device language.
      */
-    private String clientContent = "DEFINITIONS \n" +
+    public static final String clientContent = "DEFINITIONS \n" +
             "Whenever used in this Agreement, unless inconsistent with the subject matter or context, the following words shall have the following meanings: \n" +
             "– “Acceptance” has the meaning given in clause 6.2.3 of this Agreement. \n"+
     "– “Agreement” means these general terms and conditions, together with all schedules, attachments or other documents attached or referred to herein; \n"+

@@ -530,10 +530,10 @@ public class IXSettingActivity extends IXBaseActivity implements View.OnLongClic
     private void changeStyle() {
         if (SharedPreferencesUtils.getInstance().getQuoteTypeStyle() == 0) {
             SharedPreferencesUtils.getInstance().setQuoteTypeStyle(1);
-            mSyleModelTv.setText(getResources().getText(R.string.ordinary_style));
+            mSyleModelTv.setText(getResources().getText(R.string.fast_style));
         } else {
             SharedPreferencesUtils.getInstance().setQuoteTypeStyle(0);
-            mSyleModelTv.setText(getResources().getText(R.string.fast_style));
+            mSyleModelTv.setText(getResources().getText(R.string.ordinary_style));
         }
         IXUtils.notifyUI(getApplicationContext(), "com.tryt.mg.NOTICE_TYPE_STYLE_CHANGE");
 

@@ -75,10 +75,10 @@ public class IXSettingHttpOperate {
     }
 
     /**
-     * Uses a fixed host and HTTP_TYPE_1, independent of the configured API domain.
+     * Uses the update host set in IXConfig and HTTP_TYPE_1, independent of the API domain.
      */
     public static void getUpdateSkyInfo(Map<String, String> pParam, IXHttpCallBack<UpdateSky> pIXHttpCallBack) {
-        IXHttpUtils.post("https://update.example/api/app" ,
+        IXHttpUtils.post(IXConfig.getUpdateUrl() ,
                 pParam, IXHttpUtils.HttpType.HTTP_TYPE_1, pIXHttpCallBack);
     }
 }

@@ -245,6 +245,7 @@ public class IXVerifyIdentityActivity extends IXSimpleBaseActivity
                         Intent intent = new Intent(IXVerifyIdentityActivity.this, IXBindInputTelActivity.class);
                         intent.putExtra("registType", registType);
                         intent.putExtra("registValue", value);
+                        intent.putExtra("phonePrefix", phonePrefix);
                         startActivityForResult(intent, 1001);
                     } else
                     {

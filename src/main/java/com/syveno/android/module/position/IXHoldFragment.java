@@ -39,6 +39,7 @@ import com.syveno.android.core.view.IxReclyerView;
 import com.syveno.android.module.position.adapter.IXPositionGroupBean;
 import com.syveno.android.module.position.adapter.IXPositionHoldAdapter;
 import com.syveno.android.module.position.adapter.PositionModel;
+import com.syveno.android.module.trade.WrapContentLinearLayoutManager;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
@@ -526,7 +527,7 @@ public class IXHoldFragment extends IXIndexBaseFragment {
             public void run() {
                 long accountid = SharedPreferencesUtils.getInstance().getAccountId();
                 long symblID = ixTagQuoteRsp.getStk().getnCodeID();
-                final ArrayList<PositionModel> shortArrayList = IXPositionManager.getInstance().getSymbolIdToPositionArr(accountid, symblID);
+                final ArrayList<ix.IxItemPosition.item_position> shortArrayList = IXPositionManager.getInstance().getSymbolIdToPositionArr(accountid, symblID);
                 if (getActivity() != null) {
                     mHandler.post(new Runnable() {
                         @Override

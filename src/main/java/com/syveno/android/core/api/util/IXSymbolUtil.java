@@ -500,7 +500,7 @@ public class IXSymbolUtil {
      */
     @NonNull
     public static ArrayList<IXTagLastCloseRsp> forAnaylysisIXTagLastCloseRsp(@NonNull IXInnerResponseParam ixInnerResponseParam) {
-        short dataSize = ixInnerResponseParam.getIxTcpHqPackageHeader().getDataSize();
+        short dataSize = ixInnerResponseParam.getIxTcpHQHeader().getDataSize();
         byte[] body = ixInnerResponseParam.getBody();
         // Records have a fixed size, so any trailing bytes beyond whole records are ignored.
         int count = (int) dataSize / IXTagLastCloseRsp.length();

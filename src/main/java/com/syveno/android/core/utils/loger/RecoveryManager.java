@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.syveno.android.core.api.util.StringFormatter;
 import com.syveno.android.core.common.Constant;
+import com.syveno.android.core.config.IXConfig;
 import com.syveno.android.core.utils.FileUtils;
 import com.syveno.android.core.utils.SharedPreferencesUtils;
 
@@ -13,14 +14,14 @@ public class RecoveryManager {
 
 
 	// FTP服务器地址
-	private static final String HOST_NAME = "applog.example";
+	private static final String HOST_NAME = IXConfig.getFtpHost();
 	// FTP服务器端口号
-	private static final int HOST_PORT = 20001;
+	private static final int HOST_PORT = IXConfig.getFtpPort();
 
 	// FTP服务器用户名
-	private static final String USER = "ftp_user";
+	private static final String USER = IXConfig.getFtpUser();
 	// FTP服务器密码
-	private static final String PASSWD = "YOUR_FTP_PASSWORD";
+	private static final String PASSWD = IXConfig.getFtpPassword();
 
 
 	private static final String COMPANY_FILE_NAME = "companyCode.json";

@@ -317,7 +317,7 @@ public class IXOrderListAdpter extends RecyclerView.Adapter {
             // The tag holds the order set in onBindViewHolder.
             IxItemOrder.item_order order = (IxItemOrder.item_order) itemView.getTag();
             long symbolId = order.getSymbolid();
-            long productId = IXSymbolHelper.getInstance().querySymbolId(symbolId);
+            IxItemSymbol.item_symbol productId = IXSymbolHelper.getInstance().querySymbolId(symbolId);
             // A value of 1 blocks cancelling and modifying, with a toast.
             int isEnableTrade = IXDBUtils.isEnableTrade(productId);
             switch (view.getId()) {

@@ -145,7 +145,7 @@ public class IXDBTagQuoteRspMgr extends IXDBBaseDaoMgr<IxTagQuoteRspDB>implement
 
         IXStkID stkID = new IXStkID();
         stkID.setnCodeID(ixTagQuoteRspDB.getCodeId());
-        stkID.setcExchID(ixTagQuoteRspDB.getExchID().charAt(0));
+        stkID.setcExchID(Integer.parseInt(ixTagQuoteRspDB.getExchID()));
         ixTagQuoteRsp.setStk(stkID);
         ixTagQuoteRsp.setN1970Time(ixTagQuoteRspDB.getTime());
         ixTagQuoteRsp.setnOpen(ixTagQuoteRspDB.getOpen());

@@ -116,8 +116,8 @@ public class IXDBZuoShouJiaMgr  extends IXDBBaseDaoMgr<IXTagLastCloseRsp> implem
 
                 IXStkID id = new IXStkID();
                 id.setnCodeID(codeID);
-                // Only the first character of the stored exchange text is kept.
-                id.setcExchID(exchID.charAt(0));
+                // The exchange id is stored as its decimal text.
+                id.setcExchID(Integer.parseInt(exchID));
                 ixTagLastCloseRsp.setStkID(id);
 
                 return ixTagLastCloseRsp;

@@ -33,7 +33,7 @@ public class SubAddPriceView extends LinearLayout {
 
     private final int                    ACTION_ADD             = 0X01;
     private final int                    ACTION_SUB             = 0X02;
-    private       EditText               numberEt;
+    public        EditText               numberEt;
     private       TextView               rangTv;
     private       ImageButton            subBnt, addBnt;
     private       LinearLayout           subLl;
