@@ -11,6 +11,7 @@ import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -1814,24 +1815,26 @@ public class IXOrderActivity extends IXBaseActivity {
             lvAskAndBid.setAdapter(askAndBidAdapter);
             // In limit mode, tapping an order-book level copies its price into the price field.
             // View type 0 rows take the ask and the others take the bid.
-            lvAskAndBid.setOnItemClickListener((parent, view, position, id) -> {
-                //限价单时将点击档位的价格填入价格输入框
-                if (curOrderType == 2) {
-                    int itemViewType = askAndBidAdapter.getItemViewType(position);
-                    int digits = item_symbol.getDigits();
-                    IXTagQuoteTradeItem item = (IXTagQuoteTradeItem) parent.getAdapter().getItem(position);
-                    if (item != null) {
-                        //类型0为卖盘
-                        if (itemViewType == 0) {
-                            priceSa.setNumber(IXNumberUtils.formatNumberByDigit(item.getSellPrc(), digits));
-                        } else {
-                            priceSa.setNumber(IXNumberUtils.formatNumberByDigit(item.getBuyPrc(), digits));
-                        }
-                    }
-                }
-            });
+            lvAskAndBid.setOnItemClickListener(new IXOrderActivityItemClickListener(this));
         }
         askAndBidAdapter.refresh(tagQuoteTradeItems);
+    }
+
+    void onRefreshListViewItemClick(AdapterView<?> parent, View view, int position, long id) {
+        //限价单时将点击档位的价格填入价格输入框
+        if (curOrderType == 2) {
+            int itemViewType = askAndBidAdapter.getItemViewType(position);
+            int digits = item_symbol.getDigits();
+            IXTagQuoteTradeItem item = (IXTagQuoteTradeItem) parent.getAdapter().getItem(position);
+            if (item != null) {
+                //类型0为卖盘
+                if (itemViewType == 0) {
+                    priceSa.setNumber(IXNumberUtils.formatNumberByDigit(item.getSellPrc(), digits));
+                } else {
+                    priceSa.setNumber(IXNumberUtils.formatNumberByDigit(item.getBuyPrc(), digits));
+                }
+            }
+        }
     }
 
     @Override
