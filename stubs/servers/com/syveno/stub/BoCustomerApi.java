@@ -59,7 +59,7 @@ final class BoCustomerApi {
     BoCustomerApi(BoHttpServer server) {
         this.server = server;
         this.store = server.store;
-        this.codes = new VerifyCodes(server);
+        this.codes = server.codes;
         server.api("/app/appValidatePhoneAndEmail", this::validate);
         server.api("/app/appNewCustomer", this::register);
         server.api("/app/appNewWeChatCustomer", this::registerWechat);

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.crypto.Cipher;
@@ -119,6 +120,7 @@ public final class BoHttpServer {
     private static final Gson GSON = new Gson();
 
     private final HttpServer server;
+    private final ExecutorService executor = Executors.newCachedThreadPool();
     private final PrivateKey key;
     private final String baseUrl;
     private final File webRoot = StubServers.dataFile("web");
@@ -128,6 +130,7 @@ public final class BoHttpServer {
     final Properties config;
     final CustomerStore store;
     final BoInfoApi info;
+    final VerifyCodes codes;
 
     BoHttpServer(Properties config, CustomerStore store) throws Exception {
         this.config = config;
@@ -137,10 +140,11 @@ public final class BoHttpServer {
         byte[] der = Base64.getMimeDecoder().decode(Files.readAllBytes(StubServers.dataFile("ixconfig-rsa-private-pkcs8.b64").toPath()));
         key = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(der));
         info = new BoInfoApi(this);
+        codes = new VerifyCodes(this);
         new BoCustomerApi(this);
         new BoFundsApi(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", api.getPort()), 0);
-        server.setExecutor(Executors.newCachedThreadPool());
+        server.setExecutor(executor);
         server.createContext("/", this::handle);
         server.start();
         StubServers.log("back office on " + baseUrl);
@@ -148,6 +152,7 @@ public final class BoHttpServer {
 
     void stop() {
         server.stop(0);
+        executor.shutdown();
     }
 
     /** http://127.0.0.1:port, the root of the API and of the pages. */

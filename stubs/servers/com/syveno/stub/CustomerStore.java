@@ -18,7 +18,8 @@ import ix.IxItemDeal;
 import ix.IxItemOrder;
 
 /**
- * In-memory customer store, one per JVM (get()). Seeded from data/customers.json and data/account-groups.json;
+ * In-memory customer store, one per JVM (get()). Seeded from data/customers.json (e-mail, optional phoneCode/phone,
+ * password MD5, name, accounts by group id and type, optional devices) and data/account-groups.json;
  * everything else changes only through its methods. Listeners hear what the back office changes.
  */
 public final class CustomerStore {
@@ -168,10 +169,16 @@ public final class CustomerStore {
         for (JsonElement e : read(customerFile).getAsJsonArray()) {
             JsonObject o = e.getAsJsonObject();
             Customer c = add(o.has("visitor") && o.get("visitor").getAsBoolean(), o.get("email").getAsString(),
-                    "", "", o.get("password").getAsString(), o.get("name").getAsString());
+                    o.has("phoneCode") ? o.get("phoneCode").getAsString() : "", o.has("phone") ? o.get("phone").getAsString() : "",
+                    o.get("password").getAsString(), o.get("name").getAsString());
             for (JsonElement a : o.getAsJsonArray("accounts")) {
                 JsonObject ao = a.getAsJsonObject();
                 openAccount(c, group(ao.get("groupId").getAsLong()), ao.get("type").getAsInt());
+            }
+            if (o.has("devices")) {
+                for (JsonElement d : o.getAsJsonArray("devices")) {
+                    addDevice(c, d.getAsJsonObject().get("devToken").getAsString(), d.getAsJsonObject().get("devName").getAsString());
+                }
             }
         }
     }

@@ -59,6 +59,11 @@ public final class StubServers {
         }
     }
 
+    /** The last verification code the back office "sent" (wrote to the log) to an e-mail address or number, null if none. */
+    public static synchronized String lastCode(String target) {
+        return running == null ? null : running.http.codes.lastCode(target);
+    }
+
     public static void main(String[] args) throws Exception {
         start();
         Runtime.getRuntime().addShutdownHook(new Thread(StubServers::stop));

@@ -59,9 +59,11 @@ final class VerifyCodes {
     private final Map<String, Code> codes = new ConcurrentHashMap<>();
     private final Map<String, String> pictures = new ConcurrentHashMap<>();
     private final Map<String, List<Long>> smsTimes = new ConcurrentHashMap<>();
+    private final Map<String, String> lastSent = new ConcurrentHashMap<>();
 
     VerifyCodes(BoHttpServer server) {
         this.server = server;
+        System.setProperty("java.awt.headless", "true");
         server.api("/verificode/getEmailVerifiCode", r -> send(r.get("_email")));
         server.api("/verificode/getVerifiCodeWithLimited", this::sms);
         server.api("/verificode/checkVerifiCode", this::check);
@@ -75,6 +77,7 @@ final class VerifyCodes {
         }
         Code c = new Code(target, digits.toString());
         codes.put(c.id, c);
+        lastSent.put(target, c.code);
         StubServers.log("verification code for " + target + ": " + c.code);
         return obj("code", "success", "data", obj("_id", c.id, "status", obj("code", OK, "msg", "")));
     }
@@ -137,6 +140,11 @@ final class VerifyCodes {
             }
         }
         return null;
+    }
+
+    /** The last code sent to this e-mail address or number, null if none. */
+    String lastCode(String target) {
+        return lastSent.get(target);
     }
 
     private byte[] picture(String path) {
