@@ -4,19 +4,31 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
+import com.syveno.android.core.utils.SharedPreferencesUtils;
+import com.syveno.android.module.index.StockMainActivity;
+import com.syveno.android.module.login.IxLoginActivity;
 import com.syveno.stub.StubServers;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
 /** What the job tests share: the stand-in servers, waiting on the app's threads, and following its screens. */
 public final class AppTests {
+    /** The demo customer of stubs/servers/data/customers.json: a demo account (first) and a real one, phone +86. */
+    public static final String DEMO_EMAIL = "demo@ix.local";
+    public static final String DEMO_PHONE = "13800138000";
+    public static final String DEMO_PASSWORD = "demo123";
+    /** The device the demo customer has confirmed; the trade server asks any other device to be verified first. */
+    public static final String DEMO_DEVICE = "demo-device";
 
     private AppTests() {
     }
@@ -48,6 +60,27 @@ public final class AppTests {
         if (!expected.getName().equals(started[0].getComponent().getClassName())) {
             fail("expected " + expected.getName() + " but " + started[0].getComponent().getClassName() + " started");
         }
+        // the user has allowed the storage access that the main screen's update check asks for
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         return Robolectric.buildActivity(expected, started[0]).setup().get();
+    }
+
+    /** Logs the demo customer in on its confirmed device (see logIn(user, password)). */
+    public static StockMainActivity logIn() throws Exception {
+        SharedPreferencesUtils.getInstance().setDeviceToken(DEMO_DEVICE);
+        return logIn(DEMO_EMAIL, DEMO_PASSWORD);
+    }
+
+    /**
+     * Starts the servers, opens IxLoginActivity, types the e-mail address or phone number (of the country chosen in
+     * the guide or on the login screen) and the password, taps login and returns the main screen reached.
+     */
+    public static StockMainActivity logIn(String user, String password) throws Exception {
+        servers();
+        IxLoginActivity login = Robolectric.buildActivity(IxLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.phone_number_et)).setText(user);
+        ((EditText) login.findViewById(R.id.password_login_et)).setText(password);
+        login.findViewById(R.id.login_bt).performClick();
+        return next(login, StockMainActivity.class, 30000);
     }
 }

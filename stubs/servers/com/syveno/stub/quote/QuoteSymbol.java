@@ -1,6 +1,6 @@
 // Stand-in for the quote server (not available here): one symbol's price, moved each tick by a fixed
 // sine walk around its last close, with the day's open and volume and the K-line bars built from the
-// prices served.
+// prices served (and, before its start, from the same walk).
 package com.syveno.stub.quote;
 
 import ix.IxItemTick;
@@ -20,6 +20,10 @@ final class QuoteSymbol {
      */
     private static final int[][] KTYPES = {{0, 60}, {1, 300}, {4, 900}, {5, 1800}, {2, 3600}, {6, 14400}, {3, DAY}};
     private static final int MAX_BARS = 1000;
+    /**
+     * Bars of each K-line type built at start for the time before it, so the charts open with history.
+     */
+    private static final int HISTORY_BARS = 200;
     private static final long DEPTH_VOLUME = 1000000;
 
     final long id;
@@ -52,14 +56,47 @@ final class QuoteSymbol {
         for (int[] ktype : KTYPES) {
             bars.put(ktype[0], new TreeMap<Long, long[]>());
         }
+        history(System.currentTimeMillis() / 1000);
+    }
+
+    /**
+     * The walk's price at tick n (n seconds from the start; negative before it).
+     */
+    private long price(long n) {
+        double wave = 0.002 * Math.sin(2 * Math.PI * n / period) + 0.0004 * Math.sin(2 * Math.PI * n / 37);
+        return base + Math.round(base * wave);
+    }
+
+    /**
+     * Builds the HISTORY_BARS bars of each K-line type that end where the current bar starts, each from four
+     * prices of the walk across it (the first its open, the last its close) and a volume of 3 a second.
+     */
+    private void history(long now) {
+        for (int[] ktype : KTYPES) {
+            long current = now - now % ktype[1];
+            for (int i = HISTORY_BARS; i > 0; i--) {
+                long start = current - (long) i * ktype[1];
+                long[] bar = null;
+                for (int k = 0; k < 4; k++) {
+                    long price = price(start + k * (ktype[1] - 1L) / 3 - now);
+                    if (bar == null) {
+                        bar = new long[]{price, price, price, price, 3L * ktype[1], 0};
+                    }
+                    bar[1] = Math.max(bar[1], price);
+                    bar[2] = Math.min(bar[2], price);
+                    bar[3] = price;
+                }
+                bar[5] = bar[4] * bar[3];
+                bars.get(ktype[0]).put(start, bar);
+            }
+        }
     }
 
     /**
      * Moves the price to tick n (n = 0 gives the last close) at time now, in seconds.
      */
     synchronized void step(long n, long now) {
-        double wave = 0.002 * Math.sin(2 * Math.PI * n / period) + 0.0004 * Math.sin(2 * Math.PI * n / 37);
-        long price = base + Math.round(base * wave);
+        long price = price(n);
         long day = now - now % DAY;
         if (day != dayStart) {
             if (dayStart != 0) {
@@ -128,7 +165,7 @@ final class QuoteSymbol {
     synchronized List<IxItemTick.item_tick_kline> bars(int ktype, long start, long end, int count) {
         List<IxItemTick.item_tick_kline> list = new ArrayList<>();
         TreeMap<Long, long[]> series = bars.get(ktype);
-        if (series == null) {
+        if (series == null || end > 0 && end < start) {
             return list;
         }
         NavigableMap<Long, long[]> range = series.subMap(start, true, end > 0 ? end : Long.MAX_VALUE, true);

@@ -431,6 +431,23 @@ final class TradeBook implements QuoteServer.Listener {
     }
 
     private void open(CustomerStore.Account account, IxItemOrder.item_order order, double price) {
+        // the app nets an account's positions per symbol: an order against them closes them first,
+        // oldest first, and only what is left opens a position
+        double left = order.getRequestVolume();
+        for (IxItemPosition.item_position other : new ArrayList<>(positions.values())) {
+            if (left > 1e-9 && other.getAccountid() == account.id && other.getSymbolid() == order.getSymbolid()
+                    && other.getDirection() != order.getDirection()) {
+                double part = Math.min(left, other.getVolume());
+                close(account, other, part, price, order);
+                left -= part;
+            }
+        }
+        if (left <= 1e-9) {
+            return;
+        }
+        if (left < order.getRequestVolume()) {
+            order = order.toBuilder().setRequestVolume(left).build();
+        }
         IxItemSymbol.item_symbol symbol = symbols.get(order.getSymbolid());
         long positionId = ++lastId;
         filled(account, order, price, positionId);

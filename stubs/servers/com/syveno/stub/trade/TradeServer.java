@@ -190,8 +190,9 @@ public class TradeServer implements TradeBook.Pusher {
         storeListener = new CustomerStore.Listener() {
             @Override
             public void accountAdded(CustomerStore.Customer customer, CustomerStore.Account account) {
-                later(() -> pushUser(customer.id, cmd(IXTradeCMD.CMD_ACCOUNT_LIST), IxProtoAccount.proto_account_list.newBuilder()
-                        .setCount(1).setTotal(1).addAccount(book.account(account)).build()));
+                // an account update, which the app stores as it stores a new one; a list would count into its login totals
+                later(() -> pushUser(customer.id, cmd(IXTradeCMD.CMD_ACCOUNT_UPDATE), IxProtoAccount.proto_account_update.newBuilder()
+                        .setResult(Constant.RESULT_OK).setAccount(book.account(account)).build()));
             }
 
             @Override

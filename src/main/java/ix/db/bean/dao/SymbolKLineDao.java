@@ -73,9 +73,8 @@ public class SymbolKLineDao extends AbstractDao<SymbolKLine, Long> {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         StringBuilder builder = new StringBuilder();
         builder.append("CREATE TABLE ").append(constraint).append("\"SYMBOL_KLINE\" (");
-        // AUTOINCREMENT makes SQLite hand out ids that are never reused, even after the highest
-        // row is deleted. A null symbolId on insert receives the next such id.
-        builder.append("\"SYMBOL_ID\" INTEGER PRIMARY KEY AUTOINCREMENT ,"); // 0: symbolId
+        // One row per bar: a re-sent bar of a symbol, type and time replaces its row.
+        builder.append("\"SYMBOL_ID\" INTEGER,"); // 0: symbolId
         builder.append("\"N_OPEN\" INTEGER,"); // 1: nOpen
         builder.append("\"N_HIGH\" INTEGER,"); // 2: nHigh
         builder.append("\"N_LOW\" INTEGER,"); // 3: nLow
@@ -90,7 +89,7 @@ public class SymbolKLineDao extends AbstractDao<SymbolKLine, Long> {
         builder.append("\"POSITION\" REAL,"); // 12: position
         builder.append("\"DIGIT\" INTEGER,"); // 13: digit
         builder.append("\"K_LINE_TYPE\" INTEGER,"); // 14: kLineTYPE
-        builder.append("\"N1970_TIME\" TEXT);"); // 15: n1970Time
+        builder.append("\"N1970_TIME\" TEXT, UNIQUE (\"SYMBOL_ID\",\"K_LINE_TYPE\",\"LONG1970_TIME\"));"); // 15: n1970Time
         String sql = builder.toString();
         // The cast through Object lets the instanceof test compile between the unrelated types. A
         // plain SQLiteDatabase goes through the instrumentation helper; any other Database runs

@@ -219,11 +219,12 @@ public class IxFindPasswdVerifyActivity extends IXSimpleBaseActivity {
                         IXToastUtils.showShort(R.string.authentication_successful);
                         String toke = code.getData().getToken();
                         Intent intent = new Intent(IxFindPasswdVerifyActivity.this, IXFindPasswdConfirmActivity.class);
-                        // The phone path also forwards the returned token, and it passes the
+                        // Both paths forward the returned token; the phone path passes the
                         // prefix under "mobilePhonePrefix", not "phonePrefix".
                         if (registType == 1) {
                             intent.putExtra("registType", (short) 1);
                             intent.putExtra("email", email);
+                            intent.putExtra("token", toke);
                         } else {
                             intent.putExtra("registType", (short) 0);
                             intent.putExtra("phone", phone);

@@ -336,8 +336,6 @@ public class IXOrderActivity extends IXBaseActivity {
         // toUsdPrice scales every free-funds figure shown or compared on this screen.
         toUsdPrice = IXSymbolUtil.getToUsdRate(mSymbolId);
 
-        // The order-type selector starts disabled, and nothing in this class enables it.
-        selectOrderType.setEnabled(false);
         // The order matters. initSymbol loads item_symbol, which every later step reads.
         // symbolToSymbol has to be set before any calculation runs. orderType is set before the
         // first refresh.
@@ -740,17 +738,17 @@ public class IXOrderActivity extends IXBaseActivity {
      */
     @OnClick(R.id.more_opertion_rl)
     void onMoreOperation() {
-        // Both branches hide the take-profit and stop-loss rows. Turning on restores the saved
-        // values; turning off saves them and then clears the fields. A saved value of 0 means
-        // nothing was saved.
+        // Turning on shows the take-profit and stop-loss rows and restores the saved values;
+        // turning off hides them, saves the values and then clears the fields. A saved value of 0
+        // means nothing was saved.
         moreOpertionDisplayed ^= true;
         if (moreOpertionDisplayed) {
-            stopLossll.setVisibility(View.GONE);
-            takeProfitll.setVisibility(View.GONE);
-            stopProfitLine1.setVisibility(View.GONE);
-            stopProfitLine2.setVisibility(View.GONE);
-            stopLossLine1.setVisibility(View.GONE);
-            stopLossLine2.setVisibility(View.GONE);
+            stopLossll.setVisibility(View.VISIBLE);
+            takeProfitll.setVisibility(View.VISIBLE);
+            stopProfitLine1.setVisibility(View.VISIBLE);
+            stopProfitLine2.setVisibility(View.VISIBLE);
+            stopLossLine1.setVisibility(View.VISIBLE);
+            stopLossLine2.setVisibility(View.VISIBLE);
             ivStopLossSetting.setBackgroundResource(R.mipmap.on);
             if (tempTakeProfit != 0)
                 takeProfitSa.setNumber(tempTakeProfit);
@@ -1149,16 +1147,12 @@ public class IXOrderActivity extends IXBaseActivity {
                                         if (o != null) {
                                             IxProtoOrder.proto_order_add proto_order_add = (IxProtoOrder.proto_order_add) o;
                                             if (proto_order_add.getResult() == 0) {
-                                                // Only a result of 0 with order type 2 dismisses the
-                                                // loading dialog here. For other types, checkOrder
-                                                // or checkDeal dismiss it when those updates arrive.
+                                                // An accepted order opens the result screen, which
+                                                // follows it until it is filled or booked.
                                                 if (IXOrderActivity.this.isFinishing()) return;
-                                                int type = proto_order_add.getOrder().getType();
-                                                if (type == 2) {
-                                                    //委托
-                                                    IXOrderActivity.this.tProgressDialog.dismiss();
-                                                    IXOrderActivity.this.orderSuccess();
-                                                }
+                                                IXOrderActivity.this.tProgressDialog.dismiss();
+                                                IXLinkUtils.linkToOrderCommitActivity(IXOrderActivity.this, proto_order_add.getOrder(),
+                                                        item_symbol, marginTv.getText().toString(), totalCommission, mIxOrderCollection);
                                             } else {
                                                 if (!IXOrderActivity.this.isFinishing()) {
                                                     IXOrderActivity.this.tProgressDialog.dismiss();
@@ -1600,6 +1594,8 @@ public class IXOrderActivity extends IXBaseActivity {
                 commitBtn.setEnabled(false);
             }
         }
+        // Take profit and stop loss ranges follow the market price.
+        refreshProfitsLossRange(ixOrderCollection.orderDirection == 1 ? ixOrderCollection.deepBuyPrices : ixOrderCollection.deepSellPrices);
 
 
     }

@@ -196,11 +196,11 @@ public class IXOrderCollection implements Serializable {
      * @return 获取 数据自增的报价
      */
     public double getTopPrice() {
-        // Direction 1 returns topBuyPrice. calculateCommission pairs direction 1 with topSellPrice
-        // instead, so the two do not share a mapping.
+        // A buy is priced at the top sell price (the ask) and a sell at the top buy price, as in
+        // calculateCommission.
         return 1 == orderDirection ?
-                topBuyPrice :
-                topSellPrice;
+                topSellPrice :
+                topBuyPrice;
     }
 
 
