@@ -146,6 +146,7 @@ public final class BoHttpServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", api.getPort()), 0);
         server.setExecutor(executor);
         server.createContext("/", this::handle);
+        server.createContext("/sns/", new WechatSns()::handle);
         server.start();
         StubServers.log("back office on " + baseUrl);
     }
@@ -301,7 +302,7 @@ public final class BoHttpServer {
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
-    private static void reply(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+    static void reply(HttpExchange ex, int status, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         if (body.length > 0) {

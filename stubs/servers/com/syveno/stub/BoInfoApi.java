@@ -66,6 +66,8 @@ final class BoInfoApi {
     private final AtomicLong messageIds = new AtomicLong(1);
     private final Map<Long, List<Message>> inboxes = new ConcurrentHashMap<>();
     private final Map<String, Map<Integer, String>> answers = new ConcurrentHashMap<>();
+    /** The latest app version offered to the update check. */
+    final JsonObject version = seed("version.json").getAsJsonObject();
 
     BoInfoApi(BoHttpServer server) {
         this.server = server;
@@ -78,7 +80,6 @@ final class BoInfoApi {
         JsonArray protocols = seed("protocols.json").getAsJsonArray();
         JsonArray questions = seed("questions.json").getAsJsonArray();
         JsonObject company = seed("company.json").getAsJsonObject();
-        JsonObject version = seed("version.json").getAsJsonObject();
         JsonElement bonus = seed("bonus.json");
 
         server.api("/app/appGetAllCountryList", r -> countries);
@@ -117,7 +118,7 @@ final class BoInfoApi {
             for (JsonElement e : questions) {
                 list.add(obj("id", e.getAsJsonObject().get("id"), "title", text(e.getAsJsonObject().get("title"), r.get("lang"))));
             }
-            return obj("resultList", list);
+            return obj("resultList", slice(list, (int) r.getLong("pageNo"), (int) r.getLong("pageSize")));
         });
         server.api("/app/appGetAskedAndQuestionsDetail", r -> {
             JsonObject q = find(questions, r.get("id"));

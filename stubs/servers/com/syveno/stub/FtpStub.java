@@ -21,9 +21,10 @@ import java.util.Properties;
 /** The FTP home is a fresh temporary directory; uploaded logs stay there and are written to the log. */
 final class FtpStub {
     private final FtpServer server;
+    final File home;
 
     FtpStub(Properties config) throws Exception {
-        File home = Files.createTempDirectory("stub-ftp").toFile();
+        home = Files.createTempDirectory("stub-ftp").toFile();
         File logs = new File(home, "logger/android");
         File companies = new File(home, "logger/peizi");
         if (!logs.mkdirs() || !companies.mkdirs()) {

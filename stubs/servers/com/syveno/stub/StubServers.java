@@ -64,6 +64,27 @@ public final class StubServers {
         return running == null ? null : running.http.codes.lastCode(target);
     }
 
+    /** The quote stand-in, null if the servers don't run here: tests compare the app's prices and bars with it. */
+    public static synchronized QuoteServer quote() {
+        return running == null ? null : running.quote;
+    }
+
+    /** The connections that the trade stand-in holds open (0 if it doesn't run here). */
+    public static synchronized int tradeConnections() {
+        return running == null ? 0 : running.trade.connections();
+    }
+
+    /** The FTP stand-in's home folder (uploads land in logger/android), null if the servers don't run here. */
+    public static synchronized File ftpHome() {
+        return running == null ? null : running.ftp.home;
+    }
+
+    /** Makes the back office offer this version to later update checks (data/version.json seeds it). */
+    public static synchronized void offerVersion(int versionNo, int forceStatus) {
+        running.http.info.version.addProperty("versionNo", versionNo);
+        running.http.info.version.addProperty("forceStatus", forceStatus);
+    }
+
     public static void main(String[] args) throws Exception {
         start();
         Runtime.getRuntime().addShutdownHook(new Thread(StubServers::stop));

@@ -98,6 +98,7 @@ final class VerifyCodes {
                     letters.append(LETTERS.charAt(random.nextInt(LETTERS.length())));
                 }
                 pictures.put(id, letters.toString());
+                lastSent.put(number, letters.toString());
                 StubServers.log("picture code for " + number + ": " + letters);
                 return obj("code", "success", "data", obj("_id", "", "_imgVerifiCodeUrl", server.baseUrl() + "/captcha/" + id + ".png",
                         "_imgVerifiCodeId", id, "status", obj("code", PICTURE, "msg", "")));
@@ -142,7 +143,7 @@ final class VerifyCodes {
         return null;
     }
 
-    /** The last code sent to this e-mail address or number, null if none. */
+    /** The last code sent to this e-mail address or number (or the picture code asked before an SMS to it), null if none. */
     String lastCode(String target) {
         return lastSent.get(target);
     }

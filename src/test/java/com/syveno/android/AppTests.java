@@ -8,15 +8,20 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.syveno.android.core.utils.SharedPreferencesUtils;
 import com.syveno.android.module.index.StockMainActivity;
 import com.syveno.android.module.login.IxLoginActivity;
+import com.syveno.android.module.me.IXChoiceCountryActivity;
 import com.syveno.stub.StubServers;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
@@ -73,7 +78,8 @@ public final class AppTests {
 
     /**
      * Starts the servers, opens IxLoginActivity, types the e-mail address or phone number (of the country chosen in
-     * the guide or on the login screen) and the password, taps login and returns the main screen reached.
+     * the guide or on a screen's country row, see chooseCountry) and the password, taps login and returns the main
+     * screen reached.
      */
     public static StockMainActivity logIn(String user, String password) throws Exception {
         servers();
@@ -82,5 +88,28 @@ public final class AppTests {
         ((EditText) login.findViewById(R.id.password_login_et)).setText(password);
         login.findViewById(R.id.login_bt).performClick();
         return next(login, StockMainActivity.class, 30000);
+    }
+
+    /** The text of the app's latest tip (IxToast shows it in a toast of its own layout), "" if none. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        TextView text = toast == null || toast.getView() == null ? null : toast.getView().findViewById(R.id.toast_msg_tv);
+        return text == null ? "" : text.getText().toString();
+    }
+
+    /**
+     * Taps the screen's country row, picks the country at index in IXChoiceCountryActivity (0 China +86, 1 Hong Kong
+     * +852 ...) and hands the choice back to the screen, as the app does on a first run's guide or a country row.
+     */
+    public static void chooseCountry(Activity screen, int rowId, int index) throws Exception {
+        screen.findViewById(rowId).performClick();
+        IXChoiceCountryActivity choice = next(screen, IXChoiceCountryActivity.class, 5000);
+        RecyclerView list = choice.findViewById(R.id.recycler_country);
+        waitUntil("the countries", 30000, () -> list.getAdapter().getItemCount() > index);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(index).findViewById(R.id.rel_bank).performClick();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent,
+                shadowOf(choice).getResultCode(), shadowOf(choice).getResultIntent());
     }
 }

@@ -103,6 +103,17 @@ public class QuoteServer {
         return symbol == null ? Double.NaN : symbol.ask() / Math.pow(10, symbol.digits);
     }
 
+    /**
+     * The K-line bar of a symbol, type and start time as {open, high, low, close} in points, null if none.
+     */
+    public long[] bar(long symbolId, int ktype, long time) {
+        QuoteSymbol symbol = symbols.get(symbolId);
+        List<IxItemTick.item_tick_kline> bars = symbol == null ? Collections.<IxItemTick.item_tick_kline>emptyList()
+                : symbol.bars(ktype, time, time, 1);
+        return bars.isEmpty() ? null : new long[]{bars.get(0).getPriceOpen(), bars.get(0).getPriceHigh(),
+                bars.get(0).getPriceLow(), bars.get(0).getPriceClose()};
+    }
+
     public synchronized void start() throws IOException {
         tick();
         acceptor = new NioSocketAcceptor();

@@ -438,7 +438,7 @@ final class TradeBook implements QuoteServer.Listener {
             if (left > 1e-9 && other.getAccountid() == account.id && other.getSymbolid() == order.getSymbolid()
                     && other.getDirection() != order.getDirection()) {
                 double part = Math.min(left, other.getVolume());
-                close(account, other, part, price, order);
+                close(account, other, part, price, order.toBuilder().setType(IxItemOrder.item_order.etype.TYPE_CLOSE_VALUE).build());
                 left -= part;
             }
         }

@@ -307,6 +307,12 @@ public class TradeServer implements TradeBook.Pusher {
         }
     }
 
+    /** The connections open now. */
+    public int connections() {
+        NioSocketAcceptor current = acceptor;
+        return current == null ? 0 : current.getManagedSessionCount();
+    }
+
     private void pushUser(long userId, int cmd, Message body) {
         NioSocketAcceptor current = acceptor;
         if (current == null) {
@@ -353,7 +359,9 @@ public class TradeServer implements TradeBook.Pusher {
         if (customer == null || request.getLoginType() != IxProtoUser.proto_user_login.elogintype.by_wechat
                 && !store.passwordMatches(customer, request.getPwd())) {
             info.setResult(RET_USER_LOGIN_FAILED);
-        } else if (device == null && !customer.visitor && !request.getSecureDev().isEmpty()) {
+        } else if (device == null && !customer.visitor && !request.getSecureDev().isEmpty()
+                && request.getLoginType() != IxProtoUser.proto_user_login.elogintype.by_wechat) {
+            // (a WeChat login has no device check in the app: the WeChat authorization stands for it)
             info.setResult(Constant.RET_USER_LOGIN_UNSECURE_DEV);
         } else if (account == null) {
             info.setResult(Constant.RET_USER_ACCOUNT_GROUP_NO_LOGIN);
@@ -548,6 +556,7 @@ public class TradeServer implements TradeBook.Pusher {
                 .setId(group.id).setUuid(version).setName(text(group.name)).setCurrency(text(group.currency)).setType(group.type)
                 .setCompanyid(company.getId()).setCompany(company.getName())
                 .setEnable(true).setStatus(IxItemAccountGroup.item_account_group.estatus.normal)
+                .setDefaultType(1) // the group a new account of its currency and type opens in
                 .build();
     }
 

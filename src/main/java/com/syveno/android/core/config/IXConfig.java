@@ -100,6 +100,13 @@ public class IXConfig {
     }
 
     /**
+     * 微信登录接口地址
+     */
+    public static String getWechatUrl() {
+        return get("wechat.url");
+    }
+
+    /**
      * 页面统计(UDP)
      */
     public static String getUdpHost() {

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.syveno.android.core.bean.IXWXAccessToken;
 import com.syveno.android.core.bean.IXWXUserInfo;
 import com.syveno.android.core.common.IXLog;
+import com.syveno.android.core.config.IXConfig;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -28,7 +29,7 @@ import okhttp3.Response;
 public class IXWXUtils {
     private static final String APP_ID = "YOUR_WECHAT_APP_ID";
     private static final String APP_SECRET = "YOUR_WECHAT_APP_SECRET";
-    private static final String SNS_URL = "https://api.weixin.qq.com/sns/";
+    private static final String SNS_URL = IXConfig.getWechatUrl();
 
     private static final OkHttpClient client = new OkHttpClient();
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());

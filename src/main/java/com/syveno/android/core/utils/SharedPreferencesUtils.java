@@ -212,7 +212,6 @@ public class SharedPreferencesUtils {
 
     @NonNull
     public String getCurrentLanguage() {
-        setCurrentLanguage("zh_CN");
         return sp.getString("current_language", "zh_CN");
     }
 
@@ -230,6 +229,7 @@ public class SharedPreferencesUtils {
     }
 
     public void setMessageLanguage(String language) {
+        setStringValue("message_language", language);
     }
 
     public void setQuoteTypeStyle(int quoteTypeStyle) {

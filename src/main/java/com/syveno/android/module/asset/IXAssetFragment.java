@@ -306,7 +306,7 @@ public class IXAssetFragment extends IXIndexBaseFragment implements View.OnClick
     }
 
     /**
-     * Only non-real accounts ask for sign-in status. The reply's content is ignored; success just
+     * Only non-real accounts ask for sign-in status. Not signed in today signs in; success
      * refreshes.
      */
     private void IxDemoIsSigned() {
@@ -317,6 +317,7 @@ public class IXAssetFragment extends IXIndexBaseFragment implements View.OnClick
             IXDemoSignRequest.getInstance().reqIXDemoAccoutIsSigned(String.valueOf(gts2CustomerId), new IXHttpCallBack<IXDemoSignBean>() {
                 @Override
                 public void onSuccess(IXDemoSignBean data) {
+                    if (!data.isSign()) IxDemoSign();
                     refreshMoney();
                 }
                 @Override

@@ -868,7 +868,7 @@ public class SymbolDetailActivity extends IXBaseActivity implements View.OnClick
         if (StockHelper.K_TYPE >= 0 && StockHelper.K_TYPE <= 8 && fragment != null && fragment instanceof KLineFragment) {
             long quoteTime = (ixTagQuoteRsp.getN1970Time());//以1970年为基准的时间戳
             KLineFragment kLineFragment = (KLineFragment) fragment;
-            ArrayList<IXTagKayLineRsp> beans = kLineFragment.klineview.getBeans();
+            ArrayList<IXTagKayLineRsp> beans = kLineFragment.klineview != null ? kLineFragment.klineview.getBeans() : null;
 
             if (lastIxTagQuoteRsp != null && kLineFragment.klineview != null && beans != null && beans.size() > 0) {
                 IXTagKayLineRsp lastKayLineRsp = beans.get(beans.size() - 1);
@@ -1488,6 +1488,7 @@ public class SymbolDetailActivity extends IXBaseActivity implements View.OnClick
         // The search icon's listener is assigned twice to the same handler.
         ivSearch.setOnClickListener(this);
         ivPriceAbout.setOnClickListener(this);
+        tvCata.setOnClickListener(this);
         ivCloseMarket.setOnClickListener(this);
         noOpenMarket.setOnClickListener(this);
         orderStatusSell.setOnClickListener(this);
@@ -1949,12 +1950,28 @@ public class SymbolDetailActivity extends IXBaseActivity implements View.OnClick
                 showSymbolProperty();
                 break;
 
+            case R.id.name_code_tv:
+                IXLinkUtils.linkToSimbolPropertyActivity(this, symbolId);
+                break;
+
             case R.id.close_iv:
                 noOpenMarket.setVisibility(View.GONE);
                 break;
         }
         NBSActionInstrumentation.onClickEventExit();
 
+    }
+
+    /**
+     * 横屏时换到横屏行情图(SymbolDetailLandActivity), 它回到竖屏时再打开本页
+     */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE && item_symbol != null) {
+            IXLinkUtils.linkToSimbolDetailLandActivity(this, item_symbol.getId());
+            finish();
+        }
     }
 
     @Override

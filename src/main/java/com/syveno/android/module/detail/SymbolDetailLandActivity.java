@@ -1338,6 +1338,18 @@ public class SymbolDetailLandActivity extends IXBaseActivity implements View.OnC
         NBSActionInstrumentation.onClickEventExit();
     }
 
+    /**
+     * 竖屏时回到竖屏详情, 与退出横屏按钮相同
+     */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
+            IXLinkUtils.linkToSimbolDetailActivity(SymbolDetailLandActivity.this, symbolId);
+            finish();
+        }
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         NBSActionInstrumentation.onKeyDownAction(keyCode,this.getClass().getName());

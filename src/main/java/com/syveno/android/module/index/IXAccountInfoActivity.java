@@ -313,6 +313,7 @@ public class IXAccountInfoActivity extends IXBaseActivity {
 
     @OnClick(R.id.rl_avantar)
     public void changeAvantar() {
+        checkPermission();
     }
 
     @OnClick(R.id.setting_back_ll)
@@ -419,11 +420,10 @@ public class IXAccountInfoActivity extends IXBaseActivity {
                 case UCrop.REQUEST_CROP:
                     handleCropResult(data);
                     break;
-                case UCrop.RESULT_ERROR:
-                    handleCropError(data);
-                    break;
             }
 
+        } else if (requestCode == UCrop.REQUEST_CROP && resultCode == UCrop.RESULT_ERROR) {
+            handleCropError(data);
         }
         super.onActivityResult(requestCode, resultCode, data);
     }

@@ -174,6 +174,7 @@ public class IXSettingActivity extends IXBaseActivity implements View.OnLongClic
     @Override
     public void initData() {
         super.initData();
+        properties = sp.getCompanyProperties();
         String locale = SharedPreferencesUtils.getInstance().getCurrentLanguage();
         // A null or empty stored language shows the Simplified Chinese label. A value other than
         // the three known codes leaves the label as the layout set it.

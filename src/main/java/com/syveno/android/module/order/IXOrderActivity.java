@@ -1148,11 +1148,20 @@ public class IXOrderActivity extends IXBaseActivity {
                                             IxProtoOrder.proto_order_add proto_order_add = (IxProtoOrder.proto_order_add) o;
                                             if (proto_order_add.getResult() == 0) {
                                                 // An accepted order opens the result screen, which
-                                                // follows it until it is filled or booked.
+                                                // follows it until it is filled or booked; an order
+                                                // against held positions opens the close result for
+                                                // the oldest of them.
                                                 if (IXOrderActivity.this.isFinishing()) return;
                                                 IXOrderActivity.this.tProgressDialog.dismiss();
-                                                IXLinkUtils.linkToOrderCommitActivity(IXOrderActivity.this, proto_order_add.getOrder(),
-                                                        item_symbol, marginTv.getText().toString(), totalCommission, mIxOrderCollection);
+                                                if (poistionAbility > 0) {
+                                                    ArrayList<Position> held = IXPositionManager.getInstance().parsePositionModel(SharedPreferencesUtils.getInstance().getAccountId(),
+                                                            mSymbolId, item_symbol.getDigits(), mIxOrderCollection.orderDirection == 1 ? 2 : 1).getPositions();
+                                                    IXLinkUtils.linkToPositionCommitActivity(IXOrderActivity.this, held.get(held.size() - 1).getItem_position(),
+                                                            proto_order_add.getOrder(), item_symbol, marginTv.getText().toString(), totalCommission);
+                                                } else {
+                                                    IXLinkUtils.linkToOrderCommitActivity(IXOrderActivity.this, proto_order_add.getOrder(),
+                                                            item_symbol, marginTv.getText().toString(), totalCommission, mIxOrderCollection);
+                                                }
                                             } else {
                                                 if (!IXOrderActivity.this.isFinishing()) {
                                                     IXOrderActivity.this.tProgressDialog.dismiss();

@@ -886,17 +886,17 @@ public class IXUpdateOrderActivity extends IXBaseActivity {
 
     @OnClick(R.id.more_opertion_rl)
     void onMoreOperation() {
-        // This is called once from initData, which flips the flag to true. Both branches keep the
-        // stop-loss and take-profit rows and their dividers hidden.
+        // This is called once from initData, which flips the flag to true, so the order's
+        // stop-loss and take-profit rows and their dividers are shown.
         moreOpertionDisplayed = !moreOpertionDisplayed;
         moreOpertionRl.setVisibility(View.GONE);
         if (moreOpertionDisplayed) {
-            stopLossll.setVisibility(View.GONE);
-            takeProfitll.setVisibility(View.GONE);
-            stopProfitLine1.setVisibility(View.GONE);
-            stopProfitLine2.setVisibility(View.GONE);
-            stopLossLine1.setVisibility(View.GONE);
-            stopLossLine2.setVisibility(View.GONE);
+            stopLossll.setVisibility(View.VISIBLE);
+            takeProfitll.setVisibility(View.VISIBLE);
+            stopProfitLine1.setVisibility(View.VISIBLE);
+            stopProfitLine2.setVisibility(View.VISIBLE);
+            stopLossLine1.setVisibility(View.VISIBLE);
+            stopLossLine2.setVisibility(View.VISIBLE);
         } else {
             stopLossll.setVisibility(View.GONE);
             takeProfitll.setVisibility(View.GONE);

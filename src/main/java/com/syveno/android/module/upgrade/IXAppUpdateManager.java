@@ -284,7 +284,7 @@ public class IXAppUpdateManager {
                     do {
                         int numread = 0;
                         numread = is.read(buf);
-                        count += numread;
+                        count += Math.max(numread, 0);
                         // Percentage of the reported length, e.g. 512000 of 2048000 bytes gives
                         // 25.
                         progress = (int) (((float) count / length) * 100);

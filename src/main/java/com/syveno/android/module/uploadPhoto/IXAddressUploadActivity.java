@@ -424,10 +424,10 @@ public class IXAddressUploadActivity extends IXSimpleBaseActivity implements Vie
                 }
             } else if (requestCode == UCrop.REQUEST_CROP) {
                 handleCropResult(data);
-            } else if (requestCode == UCrop.RESULT_ERROR) {
-                handleCropError(data);
             }
 
+        } else if (requestCode == UCrop.REQUEST_CROP && resultCode == UCrop.RESULT_ERROR) {
+            handleCropError(data);
         }
 
     }

@@ -236,6 +236,7 @@ public class StringUtils
         String regEx = "[`~!@#$%^&*()+=|{}\':;\',\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？《》]";
         p = Pattern.compile(regEx);
         m = p.matcher(value);
+        b = m.find();
         return b;
     }
 

@@ -1,11 +1,13 @@
 package com.syveno.android.core.bean.tcp;
 
+import java.io.Serializable;
+
 import ix.IxItemSymbol.item_symbol;
 
 /**
  * 持仓产品与换算盈亏所需的货币产品：盈利币种->USD，USD->账户币种
  */
-public class IXSymbolToSymbols {
+public class IXSymbolToSymbols implements Serializable {
     public static final int SIZE_1 = 1;
 
     private item_symbol positionSymbol;

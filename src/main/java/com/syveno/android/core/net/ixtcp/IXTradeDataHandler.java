@@ -183,7 +183,7 @@ public class IXTradeDataHandler extends IoHandlerAdapter {
 
     /**
      * Forwards the body to IXTradeDataHandlerManager by numeric command id. Ids without a case,
-     * including 0x130d and 0x131C, fall to default and are ignored. Messages that are not
+     * including 0x130d, fall to default and are ignored. Messages that are not
      * IXInnerResponseParam only log.
      */
     private void realTimeUpdatSqlAndCore(Object message, IoSession session) {
@@ -509,6 +509,7 @@ public class IXTradeDataHandler extends IoHandlerAdapter {
                 case 0x130C:
                     IXTradeDataHandlerManager.getIntance().parseUserKickOut(cmdInt, body);
                     break;
+                case 0x131C:
                 case 0x1311:
                     IXTradeDataHandlerManager.getIntance().parseUserLoginData(cmdInt, body);
                     break;

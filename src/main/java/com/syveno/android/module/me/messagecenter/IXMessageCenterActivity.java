@@ -189,7 +189,8 @@ public class IXMessageCenterActivity extends IXBaseActivity {
     public void onResume() {
         NBSAppInstrumentation.activityResumeBeginIns(this.getClass().getName());
         super.onResume();
-        getMessageUnReadCount();
+        // the count's title needs the message types: until they arrive (initMessageTypes asks the count then) skip it
+        if (!centerTitle.isEmpty()) getMessageUnReadCount();
         NBSFragmentSession.fragmentSessionResumeEnd(this.getClass().getName(),
                 "com.syveno.android.module.me.messagecenter.IXMessageCenterActivity");
     }

@@ -74,7 +74,7 @@ public class IXSurveyManager {
         param.setCompanyId(IXConfig.getCompanyId());
         param.setPaperId(paperId);
         param.setPaperTitle(paperTitle);
-        param.setSubmitDateStr(IXTimeUtil.string2GTM8zone(System.currentTimeMillis())); //字符串格式日期
+        param.setSubmitDateStr(IXTimeUtil.string2GTM8zone(System.currentTimeMillis() / 1000)); //字符串格式日期
 
         Map<String, String> map = new HashMap<>();
         try {

@@ -239,7 +239,8 @@ public class IXSurveyQuestionFragment extends IXBaseFragment {
     };
 
     /**
-     * Writes this question's answer into record and hides the keyboard.
+     * Writes this question's answer into record, hides the keyboard and goes on to the next question, or
+     * submits after the last one.
      */
     @OnClick(R.id.btn_go_next)
     void goNext() {
@@ -274,5 +275,11 @@ public class IXSurveyQuestionFragment extends IXBaseFragment {
         }
 
         ViewUtil.hidenInputMethod(getActivity());
+        // 下一题, 最后一题提交
+        if (currentStep < totalStep) {
+            ((IXSurveyActivity) getActivity()).goStep(currentStep);
+        } else {
+            ((IXSurveyActivity) getActivity()).commitSurvey();
+        }
     }
 }

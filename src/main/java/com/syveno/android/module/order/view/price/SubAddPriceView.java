@@ -247,7 +247,23 @@ public class SubAddPriceView extends LinearLayout {
 
     }
 
+    // 数值在范围内(或未设置时为空)则合法, 刷新颜色并通知监听
     private void checkValue() {
+        if (listener == null) {
+            return;
+        }
+        Double number = getNumber();
+        if ((number >= mMin && number <= mMax) || (emptyValid && numberEt.getText().toString().isEmpty())) {
+            numberEt.setTextColor(color_font);
+            rangTv.setTextColor(color_font_light);
+            numberValid = true;
+            listener.numberNormal();
+        } else {
+            numberEt.setTextColor(color_red);
+            rangTv.setTextColor(color_red);
+            numberValid = false;
+            listener.numberOutOfRange();
+        }
     }
 
     ArrayList<String> list = new ArrayList<>();

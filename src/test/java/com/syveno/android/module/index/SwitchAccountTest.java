@@ -1,0 +1,98 @@
+package com.syveno.android.module.index;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.syveno.android.AppTestRunner;
+import com.syveno.android.AppTests;
+import com.syveno.android.R;
+import com.syveno.android.core.utils.SharedPreferencesUtils;
+import com.syveno.android.module.asset.AssetTest;
+import com.syveno.android.module.me.OpenAccountActivity;
+import com.syveno.stub.CustomerStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 3: switching moves the app to the other account; the balance, the positions' margin and the account type shown
+ * follow it; the dialog offers account opening while a group is left.
+ */
+@RunWith(AppTestRunner.class)
+public class SwitchAccountTest {
+
+    private static String text(StockMainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the row of the account (row 0 is the demo account) in the drawer's switch dialog. */
+    private static void switchTo(StockMainActivity main, CustomerStore.Account account, int row) throws Exception {
+        ShadowDialog.reset();
+        main.findViewById(R.id.open_account_rl).performClick();
+        AppTests.waitUntil("the switch dialog", 10000, () -> ShadowDialog.getLatestDialog() instanceof IxSwitchAccountDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = dialog.findViewById(R.id.lv);
+        assertTrue(row == 0 || ((TextView) list.getAdapter().getView(row, null, list).findViewById(R.id.user_real_tv)).getText()
+                .toString().endsWith(String.valueOf(account.id)));
+        list.getAdapter().getView(row, null, list).findViewById(R.id.ll_root).performClick();
+        AppTests.waitUntil("account " + account.id, 10000, () -> SharedPreferencesUtils.getInstance().getAccountId() == account.id);
+        String balance = String.format("%.2f", account.balance());
+        AppTests.waitUntil("its balance " + balance, 10000, () -> balance.equals(text(main, R.id.cash_balance_tv)));
+    }
+
+    @Test
+    public void switchAccountsThroughTheDialog() throws Exception {
+        StockMainActivity main = AppTests.logIn();
+        CustomerStore.Customer customer = CustomerStore.get().byEmail(AppTests.DEMO_EMAIL);
+        CustomerStore.Account demo = customer.accounts().get(0);
+        CustomerStore.Account real = customer.accounts().get(1);
+        CustomerStore.get().changeBalance(real, 5000);
+        main.findViewById(R.id.tab_zichan_ll).performClick();
+        // opening the tab signs the demo account in for the day's grant
+        AppTests.waitUntil("the grant", 10000, () -> "101000.00".equals(text(main, R.id.cash_balance_tv)));
+        double demoMargin = AssetTest.buyGold(demo.id);
+        AppTests.waitUntil("the demo position's margin", 10000, () -> !"0.00".equals(text(main, R.id.total_margin_tv)));
+
+        // the title bar's refresh reloads the account through the switch flow (its 131C data, answered as 131d)
+        ShadowDialog.reset();
+        main.findViewById(R.id.refresh_iv).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        AppTests.waitUntil("the refresh", 10000, () -> !loading.isShowing() && !"0.00".equals(text(main, R.id.total_margin_tv)));
+        switchTo(main, real, 1);
+        assertEquals("5000.00", text(main, R.id.cash_balance_tv));
+        assertEquals("0.00", text(main, R.id.total_margin_tv));
+        assertEquals(main.getString(R.string.real), text(main, R.id.account_type_tv));
+        // a real account's asset page also shows the withdrawable cash that the back office reports
+        main.findViewById(R.id.account_asset_layout).performClick();
+        WebView page = AppTests.next(main, IXAssetInfoActivity.class, 5000).findViewById(R.id.webview);
+        AppTests.waitUntil("the withdrawable cash", 10000, () -> shadowOf(page).getLastLoadedUrl().contains("\"cashCarry\":\"5,000.00\""));
+
+        switchTo(main, demo, 0);
+        // margins follow the price
+        assertEquals(demoMargin, Double.parseDouble(text(main, R.id.total_margin_tv).replace(",", "")), demoMargin / 100);
+        assertEquals(main.getString(R.string.simulation), text(main, R.id.account_type_tv));
+
+        // the HKD group is still open to this customer: the dialog's add row leads to account opening
+        ShadowDialog.reset();
+        main.findViewById(R.id.open_account_rl).performClick();
+        AppTests.waitUntil("the switch dialog", 10000, () -> ShadowDialog.getLatestDialog() instanceof IxSwitchAccountDialog);
+        // the dialog's own add row, beside the list (each list row holds a hidden one too)
+        ViewGroup content = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.lv).getParent();
+        View add = null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            add = content.getChildAt(i).getId() == R.id.add_new_account_ll ? content.getChildAt(i) : add;
+        }
+        assertEquals(View.VISIBLE, add.getVisibility());
+        add.performClick();
+        assertEquals(OpenAccountActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}
