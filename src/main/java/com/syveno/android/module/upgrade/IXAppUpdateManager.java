@@ -19,6 +19,7 @@ import android.view.Gravity;
 import android.view.Window;
 
 import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
+import com.syveno.android.core.common.Constant;
 import com.syveno.android.R;
 import com.syveno.android.core.application.IXApplication;
 import com.syveno.android.core.bean.UpdateSky;
@@ -125,6 +126,7 @@ public class IXAppUpdateManager {
                     // version is above 100. forceStatus 0 means optional, above 0 means forced,
                     // and a negative value shows nothing.
                     if (updateSky.getCode() == 0 && updateSky.getData() != null && updateSky.getData().getVersionNo() > 100) {
+                        Constant.hasNewVersion = true; // 设置页显示新版本标记
                         String downUrl = updateSky.getData().getUpAddress();
                         // Paragraph tags become line breaks, e.g. "<p>A</p><p>B</p>" gives "A\nB".
                         String versionDes = updateSky.getData().getVersionDes().replace("<p>", "").replace("</p>", "\n").trim();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 
 import com.syveno.android.AppTestRunner;
@@ -46,6 +47,9 @@ public class IXAppUpdateManagerTest {
         AppTests.waitUntil("the download", 10000, () -> !progress.isShowing());
         assertArrayEquals(Files.readAllBytes(StubServers.dataFile("web/download/ix-101.apk").toPath()), Files.readAllBytes(apk.toPath()));
         assertEquals(100, ((DownloadProgressDialog) progress).getProgress());
+        // the settings screen marks the newer version
+        IXSettingActivity settings = Robolectric.buildActivity(IXSettingActivity.class).setup().get();
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.iv_version_flag).getVisibility());
     }
 
     @Test
