@@ -90,6 +90,26 @@ public final class AppTests {
         return next(login, StockMainActivity.class, 30000);
     }
 
+    /**
+     * A user's pause before the next tap: by then a list's own refresh after the last change, which drops every quote
+     * callback of the app, is over.
+     */
+    public static void userPause() throws Exception {
+        long end = System.currentTimeMillis() + 2000;
+        waitUntil("a user's pause", 3000, () -> System.currentTimeMillis() >= end);
+    }
+
+    /**
+     * Waits until an order screen shows a price and the day's change: it then holds both the quote and the previous
+     * close that its commit reads.
+     */
+    public static void quoteAndClose(Activity order) throws Exception {
+        TextView price = order.findViewById(R.id.real_time_price_tv);
+        TextView change = order.findViewById(R.id.change_percent_tv1);
+        waitUntil("a quote and the previous close", 15000, () -> price.getText().toString().matches("\\d+(\\.\\d+)?")
+                && change.getText().length() > 0 && !"--".equals(change.getText().toString()));
+    }
+
     /** The text of the app's latest tip (IxToast shows it in a toast of its own layout), "" if none. */
     public static String toast() {
         Toast toast = ShadowToast.getLatestToast();

@@ -36,6 +36,7 @@ import com.syveno.android.core.utils.IxBroadcastManager;
 import com.syveno.android.core.utils.SharedPreferencesUtils;
 import com.syveno.android.core.utils.executor.IXRunnable;
 import com.syveno.android.core.utils.executor.IXSerialExecutor;
+import com.syveno.android.core.view.IXSwitchAccountPopWindow;
 import com.syveno.android.module.asset.bean.IXDemoSignBean;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -260,7 +261,7 @@ public class IXAssetFragment extends IXIndexBaseFragment implements View.OnClick
         switch (v.getId()) {
             case R.id.account_asset_layout:
                 // Each link opens only for non-guests. The true argument is passed on to the guest
-                // check. mAccountTypeTv has no case here, so its click does nothing.
+                // check.
                 if (!IXGuestUtils.isGuest(activity,true)) {
                     IXLinkUtils.linkToAccount(activity);
                 }
@@ -278,6 +279,11 @@ public class IXAssetFragment extends IXIndexBaseFragment implements View.OnClick
             case R.id.account_draw_layout:
                 if (!IXGuestUtils.isGuest(activity,true)) {
                     IXLinkUtils.linkToWithdrawal(activity);
+                }
+                break;
+            case R.id.account_type_tv:
+                if (!IXGuestUtils.isGuest(activity,true)) {
+                    new IXSwitchAccountPopWindow(activity, mAccountTypeTv, getString(IXAccountHelper.checkIsRealAccont() ? R.string.simulation : R.string.real));
                 }
                 break;
         }

@@ -61,6 +61,7 @@ import com.syveno.android.core.view.CircleImageView;
 import com.syveno.android.core.view.CustomDialog;
 import com.syveno.android.core.view.IXListPopupWindow;
 import com.syveno.android.core.view.IXLoadingDialog;
+import com.syveno.android.core.view.IXSwitchAccountPopWindow;
 import com.syveno.android.core.view.TitlePopWindow;
 import com.syveno.android.core.view.viewpagerindicator.TabPageIndicator;
 import com.syveno.android.module.asset.IXAssetFragment;
@@ -750,6 +751,9 @@ public class MainFragment extends IXIndexBaseFragment implements IXCurrentPageCa
                 break;
             case R.id.serach_iv:
                 IXLinkUtils.linkToSearchActivity(getActivity());
+                break;
+            case R.id.tv_account_type:
+                new IXSwitchAccountPopWindow(activity, tvAccountType, getString(IXAccountHelper.checkIsRealAccont() ? R.string.simulation : R.string.real));
                 break;
             case R.id.open_slide_rl:
                 if (!IXGuestUtils.isGuest(getActivity(), true)) {

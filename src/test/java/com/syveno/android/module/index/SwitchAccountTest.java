@@ -21,6 +21,7 @@ import com.syveno.stub.CustomerStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -47,6 +48,28 @@ public class SwitchAccountTest {
         AppTests.waitUntil("account " + account.id, 10000, () -> SharedPreferencesUtils.getInstance().getAccountId() == account.id);
         String balance = String.format("%.2f", account.balance());
         AppTests.waitUntil("its balance " + balance, 10000, () -> balance.equals(text(main, R.id.cash_balance_tv)));
+    }
+
+    /** Taps the account type label; the popup above it names the other type, and tapping that switches. */
+    private static void switchBy(StockMainActivity main, int label, int other, CustomerStore.Account account) throws Exception {
+        main.findViewById(label).performClick();
+        TextView another = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_another_type);
+        assertEquals(main.getString(other), another.getText().toString());
+        another.performClick();
+        AppTests.waitUntil("account " + account.id, 10000, () -> SharedPreferencesUtils.getInstance().getAccountId() == account.id);
+        AppTests.waitUntil("the label " + main.getString(other), 10000, () -> main.getString(other).equals(text(main, label)));
+    }
+
+    @Test
+    public void switchAccountsThroughTheTypeLabels() throws Exception {
+        StockMainActivity main = AppTests.logIn();
+        CustomerStore.Customer customer = CustomerStore.get().byEmail(AppTests.DEMO_EMAIL);
+        assertEquals(customer.accounts().get(0).id, SharedPreferencesUtils.getInstance().getAccountId());
+        main.findViewById(R.id.tab_zichan_ll).performClick();
+        AppTests.waitUntil("the asset tab", 10000, () -> main.getString(R.string.simulation).equals(text(main, R.id.account_type_tv)));
+        switchBy(main, R.id.account_type_tv, R.string.real, customer.accounts().get(1));
+        main.findViewById(R.id.tab_market_ll).performClick();
+        switchBy(main, R.id.tv_account_type, R.string.simulation, customer.accounts().get(0));
     }
 
     @Test

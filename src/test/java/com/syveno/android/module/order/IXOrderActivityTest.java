@@ -40,7 +40,7 @@ public class IXOrderActivityTest {
         IXLinkUtils.linkToSimbolOrderActivity(main, 101, 1);
         IXOrderActivity order = AppTests.next(main, IXOrderActivity.class, 10000);
         TextView price = order.findViewById(R.id.real_time_price_tv);
-        AppTests.waitUntil("a quote", 15000, () -> price.getText().toString().matches("1\\.\\d{5}"));
+        AppTests.quoteAndClose(order);
 
         // a market buy
         View selector = order.findViewById(R.id.select_ordertype_bnt);

@@ -64,6 +64,7 @@ public class IXHoldFragmentTest {
 
     /** Sells volume of the holding at the market from its row, and waits for the close result. */
     private static void close(StockMainActivity main, String volume) throws Exception {
+        AppTests.userPause();
         View row = row(main);
         if (row.findViewById(R.id.expand_btn_layout).getVisibility() != View.VISIBLE) {
             row.findViewById(R.id.hold_item_rootview).performClick();
@@ -71,7 +72,7 @@ public class IXHoldFragmentTest {
         }
         row(main).findViewById(R.id.quote_sale_btn).performClick();
         IXOrderActivity order = AppTests.next(main, IXOrderActivity.class, 10000);
-        AppTests.waitUntil("a quote", 15000, () -> ((TextView) order.findViewById(R.id.real_time_price_tv)).getText().length() > 2);
+        AppTests.quoteAndClose(order);
         order.findViewById(R.id.select_ordertype_bnt).performClick();
         ListView types = IXOrderActivityTest.lastPopup().getContentView().findViewById(R.id.order_type_pop_listview);
         types.performItemClick(types.getChildAt(0), 0, 0);

@@ -1,7 +1,6 @@
 package com.syveno.android.module.position;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
@@ -59,16 +58,18 @@ public class IXOrderFragmentTest {
         AppTests.waitUntil("the buttons", 2000, () -> list.getChildAt(0).findViewById(R.id.btn_layout).getVisibility() == View.VISIBLE);
 
         // modify: a new price, confirmed in the popup
+        AppTests.userPause();
         list.getChildAt(0).findViewById(R.id.order_modify_btn).performClick();
         IXUpdateOrderActivity update = AppTests.next(main, IXUpdateOrderActivity.class, 10000);
-        AppTests.waitUntil("a quote", 15000, () -> ((TextView) update.findViewById(R.id.real_time_price_tv)).getText().length() > 2);
+        AppTests.quoteAndClose(update);
         double bid = Double.parseDouble(((TextView) update.findViewById(R.id.real_time_price_tv)).getText().toString());
         double price = Math.round((bid - 0.005) * 1e5) / 1e5;
         ((EditText) update.findViewById(R.id.price_sa).findViewById(R.id.number_et)).setText(String.valueOf(price));
         update.findViewById(R.id.order_commit_bnt).performClick();
         IXOrderActivityTest.lastPopup().getContentView().findViewById(R.id.order_commit_bnt).performClick();
         AppTests.waitUntil("the modified order", 10000, () -> IXOrderManage.getInstance().getAccountOrders(account).get(0).getRequestPrice() == price);
-        assertTrue(IXOrderActivityTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(update.getString(R.string.update_suceess)));
+        AppTests.waitUntil("the success notice", 10000, () -> ShadowDialog.getLatestDialog() != null && IXOrderActivityTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(update.getString(R.string.update_suceess)));
         update.finish();
         AppTests.waitUntil("the new price in the list", 10000, () -> String.format(Locale.US, "%.5f", price).equals(
                 ((TextView) list.getChildAt(0).findViewById(R.id.price_buy_sale_tv)).getText().toString()));
