@@ -1,4 +1,4 @@
-// Stand-in for the back office's funds and report API (not available here): account views, deposits and withdrawals (made on the web pages), demo sign-in grants, daily statements and trade reports from the trade history in the shared store, and the quote subscription billing, which answers unpaid.
+// Stand-in for the back office's funds and report API (not available here): account views, deposits and withdrawals (made on the web pages), demo sign-in grants, daily statements and trade reports from the trade history in the shared store, and the quote subscription billing, which answers unpaid unless a test sets it paid.
 package com.syveno.stub;
 
 import com.google.gson.JsonArray;
@@ -33,7 +33,10 @@ import static com.syveno.stub.BoHttpServer.str;
  * back-office session id, the trade account id and the amount) and done at once on the store's balance. Order and
  * deal times from the trade server are in seconds; the reports answer milliseconds. Days are GMT+8.
  */
-final class BoFundsApi {
+public final class BoFundsApi {
+
+    /** Set by tests alone: while above 0 the quote subscription is paid until this time (seconds); 0, unpaid. */
+    public static volatile long paidUntil;
 
     /** A deposit or withdrawal proposal. */
     private static final class Proposal {
@@ -74,6 +77,9 @@ final class BoFundsApi {
         server.page("/statement/", this::statement);
         server.api("/app/appGetTradeReportPage", this::tradeReport);
         server.api("/cash/subscribe", r -> {
+            if (paidUntil > 0) {
+                return obj("result", obj("context", obj("limitDate", paidUntil)));
+            }
             throw new Refusal(Refusal.UNPAID, "行情订阅需付费，尚未支付");
         });
         server.api("/cash/unsubscribe", r -> obj("result", obj("context", obj("limitDate", 0))));

@@ -257,12 +257,10 @@ public class IXSubscribeQuoteActivity extends IXBaseActivity {
         List<IxItemQuoteDelay.item_quote_delay> list = new IXDBQuoteDelayMgr(IXApplication.getIntance()).queryQuoteDelayBySymbolCataId(sp.getUserId(), scId);
         if (list != null && list.size() > 0 && list.get(0).getLimitDate() > IXTimeUtil.getTime()) {
             if (scId == 2108L) {
-                // The stored limit date is divided by 1000 before formatting, so a stored 5000 is
-                // passed as 5.
-                subHKQuoteTimeTv.setText(IXTimeUtil.string2GTM8zone(list.get(0).getLimitDate() / 1000));
+                subHKQuoteTimeTv.setText(IXTimeUtil.string2GTM8zone(list.get(0).getLimitDate()));
                 statusHK = true;
             } else if (scId == 6002L) {
-                subUSQuoteTimeTv.setText(IXTimeUtil.string2GTM8zone(list.get(0).getLimitDate() / 1000));
+                subUSQuoteTimeTv.setText(IXTimeUtil.string2GTM8zone(list.get(0).getLimitDate()));
                 statusUS = true;
             }
         }
