@@ -26,9 +26,7 @@ public class IXSubscribeQuoteActivityTest {
     @Test
     public void subscribingIsRefusedUnpaidAndTheRecordsShowNone() throws Exception {
         StockMainActivity main = AppTests.logIn();
-        main.findViewById(R.id.open_slide_rl).performClick();
-        main.findViewById(R.id.subscribe_quote_rl).performClick();
-        IXSubscribeQuoteActivity subscribe = AppTests.next(main, IXSubscribeQuoteActivity.class, 5000);
+        IXSubscribeQuoteActivity subscribe = open(main);
         assertEquals(View.GONE, subscribe.findViewById(R.id.subed_quote_rl).getVisibility());
 
         for (int market : new int[]{R.id.sub_hk_ll, R.id.sub_usd_ll}) {
@@ -59,9 +57,7 @@ public class IXSubscribeQuoteActivityTest {
     @Test
     public void aPaidSubscriptionShowsItsExpiryUntilCancelled() throws Exception {
         StockMainActivity main = AppTests.logIn();
-        main.findViewById(R.id.open_slide_rl).performClick();
-        main.findViewById(R.id.subscribe_quote_rl).performClick();
-        IXSubscribeQuoteActivity subscribe = AppTests.next(main, IXSubscribeQuoteActivity.class, 5000);
+        IXSubscribeQuoteActivity subscribe = open(main);
         BoFundsApi.paidUntil = System.currentTimeMillis() / 1000 + 30 * 24 * 3600;
         try {
             subscribe.findViewById(R.id.sub_usd_ll).performClick();
@@ -84,6 +80,13 @@ public class IXSubscribeQuoteActivityTest {
         } finally {
             BoFundsApi.paidUntil = 0;
         }
+    }
+
+    /** From the side menu. */
+    private static IXSubscribeQuoteActivity open(StockMainActivity main) throws Exception {
+        main.findViewById(R.id.open_slide_rl).performClick();
+        main.findViewById(R.id.subscribe_quote_rl).performClick();
+        return AppTests.next(main, IXSubscribeQuoteActivity.class, 5000);
     }
 
     private static String text(Object in, int id) {
