@@ -80,7 +80,8 @@ public class IXOrderFragmentTest {
         confirm.findViewById(R.id.tv_negative).performClick();
         AppTests.waitUntil("the order gone", 10000, () -> IXOrderManage.getInstance().getAccountOrders(account).isEmpty());
         AppTests.waitUntil("the empty page", 10000, () -> main.findViewById(R.id.order_nothing).getVisibility() == View.VISIBLE);
-        assertEquals(main.getString(R.string.cancel_sucess), AppTests.toast());
+        // the reply's notice may come after the server's order update
+        AppTests.waitUntil("the cancel notice", 10000, () -> main.getString(R.string.cancel_sucess).equals(AppTests.toast()));
     }
 
     /** Sends a limit order on EURUSD through the app's own order builder and request. */

@@ -393,9 +393,7 @@ public class    IXQuoteManager {
             try {
                 IXLog.d("father_send id"+session.getId());
                 // The lock is put in IXTCPManager.mLockMap under the cmd before the write, so a
-                // reply that arrives straight away can still find it. If the reply is stored
-                // before wait() starts, the wait runs the full DATA_OUT_TIME, but the stored
-                // message is still returned.
+                // reply that arrives straight away can still find it.
                 session.write(ixTCPRequestParam);
             } catch (Exception e) {
                 IXLog.d("行情发送数据异常"+e.getMessage());
@@ -404,7 +402,9 @@ public class    IXQuoteManager {
             //等待服务器返回或超时
             synchronized (responseLock) {
                 IXLog.d("等待服务器返回：线程id"+Thread.currentThread().getId());
-                responseLock.wait(DATA_OUT_TIME);
+                if (responseLock.getMessage() == null) {
+                    responseLock.wait(DATA_OUT_TIME);
+                }
                 IXLog.d("等待完毕：返回数据--"+responseLock.getMessage());
                 return responseLock;
             }

@@ -263,7 +263,9 @@ public class IXTradeManager {
             synchronized (r) {
                 IXLog.d("tcp:" + iXInnerRequestParam.getCmd() + "等待服务器返回：线程id" + Thread.currentThread().getId());
                 try {
-                    r.wait(DATA_OUT_TIME);
+                    if (r.getMessage() == null) {
+                        r.wait(DATA_OUT_TIME);
+                    }
                 } catch (InterruptedException e) {
 
                     IXLog.d("超时错误返回");

@@ -55,7 +55,8 @@ public class IXMessageCenterActivityTest {
         types.performItemClick(null, 1, 0);
         AppTests.waitUntil("system messages", 10000, () -> "系统通知(1)".equals(text(center, R.id.message_center_title))
                 && list.getAdapter().getCount() == 3);
-        list.performItemClick(null, 1, 0);
+        // the row itself: its read colours change half a second after the tap
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 0);
         IXMessageDetailActivity detail = AppTests.next(center, IXMessageDetailActivity.class, 5000);
         AppTests.waitUntil("detail", 10000, () -> text(detail, R.id.message_detail_item_title_tv).equals("系统维护公告"));
         assertEquals("本周六 02:00-06:00 进行系统维护，期间暂停交易服务。", text(detail, R.id.message_detail_item_content_tv));
