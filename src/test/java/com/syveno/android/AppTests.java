@@ -79,7 +79,7 @@ public final class AppTests {
     /**
      * Starts the servers, opens IxLoginActivity, types the e-mail address or phone number (of the country chosen in
      * the guide or on a screen's country row, see chooseCountry) and the password, taps login and returns the main
-     * screen reached.
+     * screen reached, once the back office has logged the customer in too.
      */
     public static StockMainActivity logIn(String user, String password) throws Exception {
         servers();
@@ -87,7 +87,10 @@ public final class AppTests {
         ((EditText) login.findViewById(R.id.phone_number_et)).setText(user);
         ((EditText) login.findViewById(R.id.password_login_et)).setText(password);
         login.findViewById(R.id.login_bt).performClick();
-        return next(login, StockMainActivity.class, 30000);
+        StockMainActivity main = next(login, StockMainActivity.class, 30000);
+        // the back office's login, which the login starts, gives the customer id that the asset and home pages send
+        waitUntil("the back office's login", 30000, () -> SharedPreferencesUtils.getInstance().getGts2CustomerId() != 0);
+        return main;
     }
 
     /**

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.syveno.android.AppTestRunner;
 import com.syveno.android.AppTests;
 import com.syveno.android.R;
+import com.syveno.android.core.api.db.ixdbimpl.IXDBSecureDevMgr;
 import com.syveno.android.core.utils.SharedPreferencesUtils;
 import com.syveno.android.module.index.StockMainActivity;
 import com.syveno.android.module.login.IxLoginActivity;
@@ -44,6 +45,9 @@ public class IXLoginDevicesListActivityTest {
         StockMainActivity main = AppTests.next(byEmail, StockMainActivity.class, 30000);
         assertEquals(2, demo.devices().size());
 
+        // the screen reads the devices that the trade server's login data stored
+        IXDBSecureDevMgr stored = new IXDBSecureDevMgr(main);
+        AppTests.waitUntil("the devices stored", 30000, () -> stored.querySecureDevs().size() == 2);
         IXAccountSecurityActivity security = open(main, R.id.accout_security_rl, IXAccountSecurityActivity.class);
         IXLoginDevicesListActivity devices = open(security, R.id.app_login_device_rl, IXLoginDevicesListActivity.class);
         ListView list = (ListView) devices.findViewById(R.id.devices_list);

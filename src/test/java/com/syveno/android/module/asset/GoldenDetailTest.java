@@ -66,7 +66,7 @@ public class GoldenDetailTest {
     private static View tab(IXGoldenDetailActivity detail, String tag) throws Exception {
         AppTests.waitUntil(tag, 10000, () -> detail.getSupportFragmentManager().findFragmentByTag(tag) != null);
         View view = detail.getSupportFragmentManager().findFragmentByTag(tag).getView();
-        AppTests.waitUntil(tag + "'s records", 10000, () -> view.findViewById(R.id.search_nothing_ll).getVisibility() == View.VISIBLE
+        AppTests.waitUntil(tag + "'s records", 10000, () -> ((TextView) view.findViewById(R.id.search_tv)).length() > 0
                 || ((PullToRefreshListView) view.findViewById(R.id.gloden_detail_lv)).getRefreshableView().getAdapter() != null);
         return view;
     }

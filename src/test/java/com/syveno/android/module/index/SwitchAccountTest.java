@@ -100,8 +100,9 @@ public class SwitchAccountTest {
         AppTests.waitUntil("the withdrawable cash", 10000, () -> shadowOf(page).getLastLoadedUrl().contains("\"cashCarry\":\"5,000.00\""));
 
         switchTo(main, demo, 0);
-        // margins follow the price
-        assertEquals(demoMargin, Double.parseDouble(text(main, R.id.total_margin_tv).replace(",", "")), demoMargin / 100);
+        // margins follow the price, once the trade server has sent the account's positions again
+        AppTests.waitUntil("the demo position's margin", 10000, () -> Math.abs(demoMargin
+                - Double.parseDouble(text(main, R.id.total_margin_tv).replace(",", ""))) < demoMargin / 100);
         assertEquals(main.getString(R.string.simulation), text(main, R.id.account_type_tv));
 
         // the HKD group is still open to this customer: the dialog's add row leads to account opening

@@ -23,12 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
 /** Job logs: the company list from FTP at start, the log file zipped and uploaded after log-in, page statistics by UDP. */
@@ -45,7 +47,7 @@ public class RecoveryManagerTest {
 
         StockMainActivity main = AppTests.logIn();
         File uploads = new File(StubServers.ftpHome(), "logger/android");
-        AppTests.waitUntil("the log upload", 10000, () -> uploads.list().length == 1);
+        AppTests.waitUntil("the log upload", 10000, () -> uploads.list().length == 1 && whole(uploads.listFiles()[0]));
         File zip = uploads.listFiles()[0];
         assertTrue(zip.getName().startsWith("8001002-")); // the demo customer's number
         File log = unzipFirst(zip, Files.createTempDirectory("log").toFile());
@@ -63,6 +65,15 @@ public class RecoveryManagerTest {
             statistics.receive(packet);
             String sent = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
             assertTrue(sent, sent.startsWith("visit_index_page,business_unit=fxint,") && sent.contains(" errno=1,elapsed="));
+        }
+    }
+
+    /** Whether the upload has ended: the file is created when it starts, the archive's directory is written last. */
+    private static boolean whole(File zip) {
+        try (ZipFile archive = new ZipFile(zip)) {
+            return archive.size() > 0;
+        } catch (IOException e) {
+            return false;
         }
     }
 
