@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.syveno.android.AppTestRunner;
 import com.syveno.android.AppTests;
 import com.syveno.android.R;
+import com.syveno.android.core.api.db.ixdbimpl.IXDBAccountMgr;
 import com.syveno.android.core.utils.SharedPreferencesUtils;
 import com.syveno.android.module.asset.AssetTest;
 import com.syveno.android.module.me.OpenAccountActivity;
@@ -78,6 +79,9 @@ public class SwitchAccountTest {
         CustomerStore.Customer customer = CustomerStore.get().byEmail(AppTests.DEMO_EMAIL);
         CustomerStore.Account demo = customer.accounts().get(0);
         CustomerStore.Account real = customer.accounts().get(1);
+        // the login data's account list, with the real account's balance before the change, is stored first
+        IXDBAccountMgr accounts = new IXDBAccountMgr(main);
+        AppTests.waitUntil("the accounts stored", 30000, () -> accounts.queryAccountInfoByAccounId(real.id) != null);
         CustomerStore.get().changeBalance(real, 5000);
         main.findViewById(R.id.tab_zichan_ll).performClick();
         // opening the tab signs the demo account in for the day's grant
