@@ -19,10 +19,10 @@ import android.view.Gravity;
 import android.view.Window;
 
 import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
-import com.syveno.android.core.common.Constant;
 import com.syveno.android.R;
 import com.syveno.android.core.application.IXApplication;
 import com.syveno.android.core.bean.UpdateSky;
+import com.syveno.android.core.common.Constant;
 import com.syveno.android.core.common.IXLog;
 import com.syveno.android.core.net.ixhttp.callback.IXHttpCallBack;
 import com.syveno.android.core.utils.AppUitl;
