@@ -1,6 +1,7 @@
 package com.syveno.android.module.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,8 +79,13 @@ public class AccountInfoTest {
         assertEquals(customer.name, text(info, R.id.et_account_name));
         assertEquals(StringUtils.encryptEmail(customer.email), text(info, R.id.et_email));
         assertEquals(StringUtils.encryptPhoneNumb(customer.phone), text(info, R.id.et_phone_numb));
+        // locked until the edit tap, which unlocks only the missing ID number
+        assertFalse(info.findViewById(R.id.et_account_name).isEnabled());
+        assertFalse(info.findViewById(R.id.et_identity_numb).isEnabled());
+        assertFalse(info.findViewById(R.id.tv_identity_type).isEnabled());
         // the ID number is still missing: edit, type it, submit to the back office
         info.findViewById(R.id.tv_modify).performClick();
+        assertFalse(info.findViewById(R.id.et_account_name).isEnabled());
         assertTrue(info.findViewById(R.id.et_identity_numb).isEnabled());
         ((TextView) info.findViewById(R.id.et_identity_numb)).setText("110101199001011234");
         info.findViewById(R.id.tv_modify).performClick();
