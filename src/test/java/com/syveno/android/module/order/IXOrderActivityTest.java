@@ -42,6 +42,9 @@ public class IXOrderActivityTest {
         TextView price = order.findViewById(R.id.real_time_price_tv);
         AppTests.quoteAndClose(order);
 
+        // the screen opens as a limit order and its label says so
+        assertEquals(order.getString(R.string.limit_value), text(order, R.id.ordertype_tv));
+
         // a market buy
         View selector = order.findViewById(R.id.select_ordertype_bnt);
         assertTrue(selector.isEnabled());
