@@ -9,6 +9,7 @@ import com.syveno.android.core.api.util.IXNumberUtils;
 import com.syveno.android.core.base.IXBaseActivity;
 import com.syveno.android.core.common.Constant;
 import com.syveno.android.core.helper.IXSymbolHelper;
+import com.syveno.android.core.manage.IXSpreadManager;
 import com.syveno.android.core.utils.IXDBUtils;
 
 import ix.IxItemSymbol;
@@ -60,7 +61,9 @@ public class IXSymbolPropertyActivity extends IXBaseActivity {
         addRow(R.string.symbol_property_volumes_min, IXNumberUtils.ixKeepPrecision(symbol.getVolumesMin(), volDigits));
         addRow(R.string.symbol_property_volumes_max, IXNumberUtils.ixKeepPrecision(symbol.getVolumesMax(), volDigits));
         addRow(R.string.symbol_property_volumes_step, IXNumberUtils.ixKeepPrecision(symbol.getVolumesStep(), volDigits));
-        addRow(R.string.symbol_property_spread, String.valueOf(symbol.getSpread()));
+        IXSpreadManager spreads = IXSpreadManager.getInstance();
+        addRow(R.string.symbol_property_spread, String.valueOf(spreads.getLpChannelSymbolSpread(symbol.getId())
+                + spreads.getLpChannelAccountSymbolSpread(symbol.getId()) + spreads.getSpreadPointSum(symbol.getId())));
         addRow(R.string.symbol_property_long_swap, IXNumberUtils.ixKeepPrecision(symbol.getLongSwap(), 4));
         addRow(R.string.symbol_property_short_swap, IXNumberUtils.ixKeepPrecision(symbol.getShortSwap(), 4));
         addRow(R.string.symbol_property_profit_currency, symbol.getProfitCurrency());

@@ -39,6 +39,7 @@ import com.syveno.stub.quote.QuoteServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -186,15 +187,18 @@ public class SymbolDetailTest {
 
     /** The symbol's properties, from the product code in the detail's title. */
     @Test
+    @Config(qualifiers = "w480dp-h2000dp") // US30 is the hot page's third row
     public void showsTheSymbolProperties() throws Exception {
-        SymbolDetailActivity detail = open("XAUUSD");
+        SymbolDetailActivity detail = open("US30");
         detail.findViewById(R.id.name_code_tv).performClick();
         IXSymbolPropertyActivity properties = AppTests.next(detail, IXSymbolPropertyActivity.class, 5000);
         ViewGroup rows = properties.findViewById(R.id.property_list);
-        assertEquals("XAUUSD", text(rows.getChildAt(0), R.id.property_value_tv));
+        assertEquals("US30", text(rows.getChildAt(0), R.id.property_value_tv));
         assertEquals("US", text(rows.getChildAt(2), R.id.property_value_tv));
-        assertEquals("2", text(rows.getChildAt(3), R.id.property_value_tv));
-        assertEquals("100", text(rows.getChildAt(4), R.id.property_value_tv));
+        assertEquals("1", text(rows.getChildAt(3), R.id.property_value_tv));
+        assertEquals("1", text(rows.getChildAt(4), R.id.property_value_tv));
+        // the spread the account's group adds to the symbol
+        assertEquals("5", text(rows.getChildAt(8), R.id.property_value_tv));
         assertEquals("USD", text(rows.getChildAt(rows.getChildCount() - 1), R.id.property_value_tv));
     }
 
