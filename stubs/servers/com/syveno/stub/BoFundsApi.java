@@ -23,6 +23,7 @@ import com.syveno.stub.CustomerStore.Customer;
 
 import ix.IxItemDeal;
 import ix.IxItemOrder;
+import ix.IxItemSymbol;
 
 import static com.syveno.stub.BoHttpServer.obj;
 import static com.syveno.stub.BoHttpServer.slice;
@@ -266,6 +267,12 @@ public final class BoFundsApi {
                     deal = d;
                 }
             }
+            int digits = 0;
+            for (IxItemSymbol.item_symbol s : StubServers.quote().data().items(IxItemSymbol.item_symbol.getDefaultInstance())) {
+                if (s.getId() == o.getSymbolid()) {
+                    digits = s.getDigits();
+                }
+            }
             int status = o.getStatus();
             int allStatus = status == 2 ? 4 : status == 4 ? 2 : status == 5 || status == 9 ? 3 : status == 6 ? 6 : 1;
             String reportType = status != 2 && status != 4 ? "ORDER" : o.getType() <= 3 ? "OPEN" : "CLOSE";
@@ -275,7 +282,7 @@ public final class BoFundsApi {
             all.add(obj("dealId", deal == null ? "" : String.valueOf(deal.getId()), "dealIdInt", deal == null ? 0 : deal.getId(),
                     "positionId", String.valueOf(o.getPositionid()), "positionIdInt", o.getPositionid(), "relatedTradeId", String.valueOf(o.getId()),
                     "accountNo", account.accountNo, "gts2AccountId", accountId, "currency", account.currency, "platform", "IX",
-                    "symbol", o.getSymbol(), "symbolId", o.getSymbolid(), "digits", deal == null ? 0 : deal.getDigits(),
+                    "symbol", o.getSymbol(), "symbolId", o.getSymbolid(), "digits", deal == null ? digits : deal.getDigits(),
                     "direction", o.getDirection() == 2 ? "SELL" : "BUY", "orderType", o.getType(), "orderStatus", status,
                     "allOrderStatus", allStatus, "reportType", reportType, "remark", o.getComment(),
                     "requestPrice", o.getRequestPrice(), "requestVolume", o.getRequestVolume(), "initVolume", o.getInitVolume(),

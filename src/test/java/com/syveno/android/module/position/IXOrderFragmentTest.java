@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.syveno.android.AppTestRunner;
 import com.syveno.android.AppTests;
 import com.syveno.android.R;
@@ -35,7 +36,7 @@ import ix.IxItemOrder;
 import ix.IxItemSymbol;
 import ix.IxProtoOrder;
 
-/** Job: the pending orders page lists a booked order, modifies it and cancels it. */
+/** Job: the pending orders page lists a booked order, modifies it and cancels it; the history then shows it. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w480dp-h2000dp")
 public class IXOrderFragmentTest {
@@ -82,6 +83,13 @@ public class IXOrderFragmentTest {
         AppTests.waitUntil("the empty page", 10000, () -> main.findViewById(R.id.order_nothing).getVisibility() == View.VISIBLE);
         // the reply's notice may come after the server's order update
         AppTests.waitUntil("the cancel notice", 10000, () -> main.getString(R.string.cancel_sucess).equals(AppTests.toast()));
+
+        // the history lists the cancelled order at its price, with the symbol's digits
+        AppTests.waitUntil("the history page", 10000, () -> click(main.findViewById(R.id.indicator_position), main.getString(R.string.history))
+                && main.findViewById(R.id.deal_record_lv) != null);
+        View history = ((PullToRefreshListView) main.findViewById(R.id.deal_record_lv)).getRefreshableView();
+        AppTests.waitUntil("the cancelled order's price", 10000, () -> IXOrderActivityTest.texts(history)
+                .contains("[" + String.format(Locale.US, "%.5f", price) + "]"));
     }
 
     /** Sends a limit order on EURUSD through the app's own order builder and request. */
