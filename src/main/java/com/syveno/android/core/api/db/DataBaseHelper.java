@@ -47,6 +47,7 @@ public class DataBaseHelper extends DaoMaster.OpenHelper {
             }
         } catch (Exception e) {
             IXLog.d("DataBaseHelper copyFromAssets " + e);
+            file.delete();
         } finally {
             try {
                 if (in != null) in.close();
