@@ -86,6 +86,7 @@ public class DaoMangerImpl {
         // The helper is closed before the session cache is cleared.
         closeHelper();
         closeDaoSession();
+        mDaoMaster = null;
     }
 
     public void closeDaoSession() {
