@@ -301,6 +301,7 @@ public class IXDBAccountGroupMgr extends IXDBBaseDaoMgr<AccountGroup> implements
         account_groupBuilder.setEnable(enable);
         account_groupBuilder.setLevel(level);
         account_groupBuilder.setMarginCallLevel(marginCallLevel);
+        account_groupBuilder.setMinPwdLength(accountGroup.getMinPwdLength());
         account_groupBuilder.setModiTime(modiTime);
         account_groupBuilder.setModiUserid(modiUserid);
         account_groupBuilder.setName(name);
