@@ -423,7 +423,10 @@ public class IXDBAccountMgr extends IXDBBaseDaoMgr<Account> implements IXDBAccou
             builder.setRefAccid(refaccid);
             // setStatusValue runs after setStatus, so the status left in the message is always the
             // raw number read from the database.
-            builder.setStatus(IxItemAccount.item_account.estatus.forNumber(status));
+            IxItemAccount.item_account.estatus estatus = IxItemAccount.item_account.estatus.forNumber(status);
+            if (estatus != null) {
+                builder.setStatus(estatus);
+            }
             builder.setStatusValue(status);
             builder.setLpuserid(lpuserid);
             return builder.build();
@@ -481,12 +484,12 @@ public class IXDBAccountMgr extends IXDBBaseDaoMgr<Account> implements IXDBAccou
 
 
     /**
-     * Only the company id appears in the condition. No status, enable, type or client-type rule is
+     * Only the company id and the group-to-company link appear in the condition. No status, enable, type or client-type rule is
      * applied, unlike queryIxCurrenyList.
      */
     public List<IXDBAccountBean> queryIxAllCurrenyList(long companyId) {
         String queryCurrencySql = "select distinct ACCOUNT_GROUP.ACCOUNT_GROUP_ID,ACCOUNT_GROUP.TYPE,ACCOUNT_GROUP.CURRENCY from  COMPANY,ACCOUNT_GROUP         where COMPANY.COMPANY_ID="
-                + companyId;
+                + companyId + "         and ACCOUNT_GROUP.COMPANYID=COMPANY.COMPANY_ID";
         List<IXDBAccountBean> resultList = new ArrayList<>();
         Cursor cursor = null;
         try {
