@@ -125,10 +125,10 @@ public class IXDBCompanyMgr extends IXDBBaseDaoMgr implements IXDBCompanyDao {
      */
     @Override
     public boolean deleteCompanyById(long id) {
-        // The result is true only when a row with this company ID and status 0 still remains after
+        // The result is true only when no row with this company ID and status 0 remains after
         // the delete.
         this.mDaoManagerImpl.getDaoSession().getCompanyDao().deleteByKey(id);
-        return isExist(id);
+        return !isExist(id);
     }
 
 
@@ -214,9 +214,9 @@ public class IXDBCompanyMgr extends IXDBBaseDaoMgr implements IXDBCompanyDao {
         if (company == null) {
             return itemCompany;
         }
-        // The UUID is kept in the entity but not set on the builder, so a company read back here
-        // carries the protobuf default for it.
+        // The UUID is copied from the entity onto the builder along with the other fields.
         long companyId = company.getCompanyId();
+        long uuId = company.getUuid();
         String companyName = company.getName();
         String companyToken = company.getCompanyToken();
         long uuTime = company.getUutime();
@@ -230,6 +230,7 @@ public class IXDBCompanyMgr extends IXDBBaseDaoMgr implements IXDBCompanyDao {
         builder.setId(companyId);
         builder.setName(companyName);
         builder.setCompanyToken(companyToken);
+        builder.setUuid(uuId);
         builder.setUutime(uuTime);
         builder.setMessageUser(messageUser);
         builder.setMode(mode);
