@@ -124,13 +124,13 @@ public class IXDBHolidayCataMgr extends IXDBBaseDaoMgr<HolidayCata> implements
             return false;
         }
         deleteObject(protobufToHolidayCata(cata));
-        return isExist(cata.getId());
+        return !isExist(cata.getId());
     }
 
     @Override
     public boolean deleteHolidayCata(long catatId) {
         deleteObject(new HolidayCata(catatId));
-        return isExist(catatId);
+        return !isExist(catatId);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class IXDBHolidayCataMgr extends IXDBBaseDaoMgr<HolidayCata> implements
         if (catas == null || catas.size() == 0) {
             return false;
         }
-        return deleteMultObject(protobufToHolidayCata(catas), Holiday.class);
+        return deleteMultObject(protobufToHolidayCata(catas), HolidayCata.class);
     }
 
     /**
