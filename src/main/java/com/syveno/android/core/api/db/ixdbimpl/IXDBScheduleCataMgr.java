@@ -126,9 +126,9 @@ public class IXDBScheduleCataMgr extends IXDBBaseDaoMgr<ScheduleCata> implements
         if (item == null) {
             return false;
         }
-        // The return value is isExist for the item's id, checked after the delete.
+        // The return value is the negation of isExist for the item's id, checked after the delete.
         deleteObject(protobufToScheduleCata(item));
-        return isExist(item.getId());
+        return !isExist(item.getId());
     }
 
     /**
@@ -136,12 +136,12 @@ public class IXDBScheduleCataMgr extends IXDBBaseDaoMgr<ScheduleCata> implements
      */
     @Override
     public boolean deleteScheduleCata(long cataid) {
-        // Only ScheduleCataId is set on the object passed to deleteObject. The result is isExist
-        // for that id after the call.
+        // Only ScheduleCataId is set on the object passed to deleteObject. The result is the
+        // negation of isExist for that id after the call.
         ScheduleCata item = new ScheduleCata();
         item.setScheduleCataId(cataid);
         deleteObject(item);
-        return isExist(cataid);
+        return !isExist(cataid);
     }
 
     @Override
