@@ -98,7 +98,7 @@ public class IXDBSearchRecordMgr extends IXDBBaseDaoMgr<SearchHistoryRecord> imp
     }
 
     /**
-     * True when no record with the current user id is found, whatever its account.
+     * True when no record with the current user id and account id is found.
      */
     private boolean isExist() {
         final SearchHistoryRecordDao searchHistoryRecordDao = mDaoManagerImpl.getDaoSession().getSearchHistoryRecordDao();
@@ -106,7 +106,7 @@ public class IXDBSearchRecordMgr extends IXDBBaseDaoMgr<SearchHistoryRecord> imp
         QueryBuilder<SearchHistoryRecord> queryBuilder = searchHistoryRecordDao.queryBuilder();
         long userId = SharedPreferencesUtils.getInstance().getUserId();
         long accountId = SharedPreferencesUtils.getInstance().getAccountId();
-        queryBuilder.where(SearchHistoryRecordDao.Properties.UserId.eq(userId));
+        queryBuilder.where(SearchHistoryRecordDao.Properties.UserId.eq(userId), SearchHistoryRecordDao.Properties.AccountId.eq(accountId));
         List<SearchHistoryRecord> list = queryBuilder.list();
 
         return list == null || list.size() <= 0;
