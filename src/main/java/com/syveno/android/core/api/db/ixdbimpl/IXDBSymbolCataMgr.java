@@ -278,9 +278,8 @@ public class IXDBSymbolCataMgr extends IXDBBaseDaoMgr<SymbolCata> implements IXD
         }
         SymbolCata symbolCataResult = protobufToSymbolCata(symbolCata);
         deleteObject(symbolCataResult);
-        // Returns whether a row with this id still exists after the delete call, not whether the
-        // delete took effect.
-        return isExist(symbolCata.getId());
+        // Returns true when no row with this id remains after the delete call.
+        return !isExist(symbolCata.getId());
     }
 
     @Override
@@ -290,8 +289,8 @@ public class IXDBSymbolCataMgr extends IXDBBaseDaoMgr<SymbolCata> implements IXD
         SymbolCata symbolCata = new SymbolCata();
         symbolCata.setSymbolcataId(symbolCataId);
         deleteObject(symbolCata);
-        // Returns whether the id is still present after the delete call.
-        return isExist(symbolCataId);
+        // Returns true when the id is no longer present after the delete call.
+        return !isExist(symbolCataId);
     }
 
 
