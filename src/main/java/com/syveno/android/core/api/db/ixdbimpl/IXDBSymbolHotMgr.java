@@ -234,9 +234,7 @@ public class IXDBSymbolHotMgr extends IXDBBaseDaoMgr<SymbolHot> implements IXDBS
     @Override
     public boolean deleteBatchSymbolHotInfos(@Nullable List<IxItemSymbolHot.item_symbol_hot> itemSymbolHots) {
         if (itemSymbolHots == null || itemSymbolHots.size() == 0) return false;
-        deleteMultObject(protobufToSymbolHot(itemSymbolHots), SymbolHot.class);
-        List<SymbolHot> symbolHotList = queryAll(SymbolHot.class);
-        return symbolHotList == null || symbolHotList.size() <= 0;
+        return deleteMultObject(protobufToSymbolHot(itemSymbolHots), SymbolHot.class);
     }
 
     /**
