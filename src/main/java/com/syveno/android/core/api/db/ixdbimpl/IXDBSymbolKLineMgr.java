@@ -119,6 +119,7 @@ public class IXDBSymbolKLineMgr extends IXDBBaseDaoMgr<SymbolKLine> implements I
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
+                stmt.close();
             }
             IXLog.d("123456    写入本地数据库  kline save time=" + (System.currentTimeMillis()-t1)+ "   size:"+size);
         } catch (Exception e) {
@@ -344,6 +345,7 @@ public class IXDBSymbolKLineMgr extends IXDBBaseDaoMgr<SymbolKLine> implements I
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
+                stmt.close();
             }
             IXLog.d("kline save time="+ (System.currentTimeMillis() - t1) );
         } catch (Exception e) {
