@@ -425,7 +425,7 @@ public class IXDBSymbolMgr extends IXDBBaseDaoMgr<Symbol> implements IXDBSymbolD
             }
             if (cursor.moveToFirst()) {
 
-                int uuid = cursor.getInt(cursor.getColumnIndex("UUID")); // columnIndex(列)
+                long uuid = cursor.getLong(cursor.getColumnIndex("UUID")); // columnIndex(列)
                 return uuid;
             }
         } catch (Exception e) {
