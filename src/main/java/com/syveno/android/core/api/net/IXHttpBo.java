@@ -422,7 +422,7 @@ public class IXHttpBo {
                         if (curr.getOperationState().equalsIgnoreCase(CITY_OPREATE_DELETE)) {
                             //本次更新是要刪除二級列表的
                             int j = -1;
-                            for (int i = 0; i < item.getSubCountryDictParamList().size(); i++) {
+                            for (int i = 0; item.getSubCountryDictParamList() != null && i < item.getSubCountryDictParamList().size(); i++) {
                                 if (item.getSubCountryDictParamList().get(i).getCode().equals(curr.getCode())) {
                                     j = i;
                                 }
