@@ -42,12 +42,22 @@ public class IXOrder {
                             ixtcpCallBack.onSuccess(response);
                         } catch (InvalidProtocolBufferException e) {
                             // A body that fails to parse is printed only in debuggable builds, and
-                            // neither onSuccess nor onFailure is called.
+                            // gives onFailure(null).
                             if (IXLog.isDebuggable()) e.printStackTrace();
+                            if (ixtcpCallBack != null) {
+                                ixtcpCallBack.onFailure(null);
+                            }
+                        }
+                    } else {
+                        if (ixtcpCallBack != null) {
+                            ixtcpCallBack.onFailure(null);
                         }
                     }
                 }else {
                     IXLog.d("failure");
+                    if (ixtcpCallBack != null) {
+                        ixtcpCallBack.onFailure(null);
+                    }
                 }
             }
         });
@@ -55,7 +65,7 @@ public class IXOrder {
 
     //下单一次性下单 0x06A5
     public static void addOrder(byte[] body, @NonNull final IXTCPCallBack ixtcpCallBack){
-        // Unlike stopProfitLoss, every path here ends in a callback. Success needs command "1701"
+        // As in stopProfitLoss, every path here ends in a callback. Success needs command "1701"
         // and error code 0; anything else gives onFailure(null).
         IXInnerRequestParam requestParam=new IXInnerRequestParam();
         requestParam.setCmd("1701");//orderadd的cmd
@@ -77,10 +87,9 @@ public class IXOrder {
                             response.setCmd(cmd);
                             response.setObject(orderList);
                             ixtcpCallBack.onSuccess(response);
-                        } catch (Exception e) {
-                            // This catches Exception, not only the parse error, so an exception
-                            // thrown from onSuccess above also lands here and leads to
-                            // onFailure(null).
+                        } catch (InvalidProtocolBufferException e) {
+                            // Only the parse error is caught here; an exception thrown from
+                            // onSuccess above does not lead to onFailure(null).
                             if (IXLog.isDebuggable()) e.printStackTrace();
                             //需要加判断，回调方法是否为null
                             if (ixtcpCallBack != null) {
@@ -134,9 +143,12 @@ public class IXOrder {
                             response.setObject(orderList);
                             ixtcpCallBack.onSuccess(response);
                         } catch (InvalidProtocolBufferException e) {
-                            // A parse failure is only printed in debuggable builds and gives no
-                            // callback, unlike the error-code path.
+                            // A parse failure is printed in debuggable builds and gives
+                            // onFailure(null), like the error-code path.
                             if (IXLog.isDebuggable()) e.printStackTrace();
+                            if (ixtcpCallBack != null) {
+                                ixtcpCallBack.onFailure(null);
+                            }
                         }
                     } else {
                         //需要加判断，回调方法是否为null
@@ -181,6 +193,9 @@ public class IXOrder {
                             ixtcpCallBack.onSuccess(response);
                         } catch (InvalidProtocolBufferException e) {
                             if (IXLog.isDebuggable()) e.printStackTrace();
+                            if (ixtcpCallBack != null) {
+                                ixtcpCallBack.onFailure(null);
+                            }
                         }
                     } else {
                         //需要加判断，回调方法是否为null
