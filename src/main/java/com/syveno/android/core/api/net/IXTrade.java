@@ -47,8 +47,8 @@ public class IXTrade {
      */
     public static void addOptionSymbol(byte[] body, @NonNull final IXTCPCallBack ixtcpCallBack) {
 
-        // Adds a symbol to the watch list with command 8401. The reply's error code is not checked
-        // here, so any reply carrying 8401 is treated as success.
+        // Adds a symbol to the watch list with command 8401. A reply carrying 8401 with a nonzero
+        // error code is reported as onFailure(null).
         IXInnerRequestParam requestParam = new IXInnerRequestParam();
         requestParam.setCmd("8401");
         requestParam.setBody(body);
@@ -63,6 +63,10 @@ public class IXTrade {
                     byte body[] = innerResponseParam.getBody();
                     String cmd = innerResponseParam.getCmd();
                     if (cmd.equals("8401")) {
+                        if (innerResponseParam.getErrorCode() != 0) {
+                            ixtcpCallBack.onFailure(null);
+                            return;
+                        }
                         //根据命令号获取不同的protobuf对象
                         try {
                             // A null or zero-length reply body counts as success and reaches the
