@@ -64,6 +64,9 @@ public class IXUser {
                             //反馈成功数据
                             ixtcpCallBack.onSuccess(responseParam);
                         } catch (InvalidProtocolBufferException e) {
+                            IXResponseParam failureParam = new IXResponseParam();
+                            failureParam.setCmd(String.valueOf(innerResponseParam.getErrorCode()));
+                            ixtcpCallBack.onFailure(failureParam);
                             if (IXLog.isDebuggable())
                                 e.printStackTrace();
                         }
@@ -107,6 +110,9 @@ public class IXUser {
                             ixtcpCallBack.onSuccess(responseParam);
 
                         } catch (InvalidProtocolBufferException e) {
+                            IXResponseParam failureParam = new IXResponseParam();
+                            failureParam.setCmd(String.valueOf(innerResponseParam.getErrorCode()));
+                            ixtcpCallBack.onFailure(failureParam);
                             if (IXLog.isDebuggable())
                                 e.printStackTrace();
 
@@ -196,11 +202,11 @@ public class IXUser {
                                     } else {
 
                                         IXResponseParam failureParam = new IXResponseParam();
-                                        failureParam.setCmd(String.valueOf(errorCode));
+                                        failureParam.setCmd(String.valueOf(proto_user_login_data.getResult()));
                                         IXTCPManager.getInstance().destroyConnection();
                                         if (ixtcpCallBack != null) {
 
-                                            ixtcpCallBack.onFailure(successParam);
+                                            ixtcpCallBack.onFailure(failureParam);
                                         }
                                     }
                                 } catch (Exception e) {
