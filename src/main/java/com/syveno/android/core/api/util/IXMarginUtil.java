@@ -313,9 +313,9 @@ public class IXMarginUtil {
             time_te = IXTimeUtil.convert2GTM0zone(IXTimeUtil.getTime() * 1000L);
             day = TimeConvertUtil.getWeek(IXTimeUtil.getTime() * 1000L);
         }
-        // Minute of the day taken from the given time in seconds, e.g. 90061 s gives 1501 % 1440 =
-        // 61.
-        long minute = time / 60 % (24 * 60);
+        // Minute of the day taken from the given time in seconds (the current time when 0), e.g.
+        // 90061 s gives 1501 % 1440 = 61.
+        long minute = (time != 0 ? time : IXTimeUtil.getTime()) / 60 % (24 * 60);
 
         int[] hours = TimeConvertUtil.getHour(time_te);
         long dayMinutes = hours[0] * 60 + hours[1];
@@ -329,7 +329,7 @@ public class IXMarginUtil {
         } else {
             int size = schedules.size();
             IxItemSchedule.item_schedule schedule;
-            int minStartDayTime = 0;
+            int minStartDayTime = -1;
             int minStartNTime = 0;
             int maxEndDayTime = 0;
             for (int i = 0; i < size; i++) {
@@ -337,9 +337,9 @@ public class IXMarginUtil {
                 IXLog.d("123456     " + i + "   startTime: " + minStartDayTime + "   endTime:" + maxEndDayTime + "    Schedule.day" + schedule.getDayOfWeek());
                 if (schedule.getDayOfWeek() == day) {
 
-                    // A value of 0 marks "not set yet", so the first schedule found for the day
-                    // always sets the minimum start and maximum end.
-                    if (minStartDayTime > schedule.getStartTime() || minStartDayTime == 0) {
+                    // A start of -1 and an end of 0 mark "not set yet", so the first schedule found
+                    // for the day always sets the minimum start and maximum end.
+                    if (minStartDayTime > schedule.getStartTime() || minStartDayTime == -1) {
                         minStartDayTime = schedule.getStartTime();
                     }
 
@@ -521,7 +521,7 @@ public class IXMarginUtil {
                 IXLog.d("保证金汇率转换前手数" + volume);
                 double ask = 0;
                 double bid = 0;
-                if (calculateRsp != null) {
+                if (calculateRsp != null && !calculateRsp.getIxTagQuoteTradeItems().isEmpty()) {
                     // Only the first quote item is read.
                     IXTagQuoteTradeItem quoteTradeItemBean = (IXTagQuoteTradeItem) calculateRsp.getIxTagQuoteTradeItems().get(0);
                     ask = IXNumberUtils.formatNumberByDigit(quoteTradeItemBean.getSellPrc(), symbolToSymbols.getPositionSymbol().getDigits());
