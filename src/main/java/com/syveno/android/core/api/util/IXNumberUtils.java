@@ -9,7 +9,9 @@ import com.syveno.android.core.utils.SharedPreferencesUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * Static helpers that round amounts and turn them into display strings. Most arithmetic goes
@@ -77,9 +79,9 @@ public class IXNumberUtils {
      * @return
      */
     public static String ixKeepPrecision(double value, int bit) {
-        // new BigDecimal(double) rounds the exact binary value. 2.675 is stored just below, so bit
-        // 2 gives "2.67"; the String-based rounding in ixKeepMaxTwoZeroPrecision gives "2.68".
-        String valueStr = formatScientific2Double(new BigDecimal(value).setScale(bit, BigDecimal.ROUND_HALF_UP).doubleValue());
+        // Rounds the decimal text of value, as ixKeepMaxTwoZeroPrecision does: 2.675, bit 2 gives
+        // "2.68".
+        String valueStr = formatScientific2Double(new BigDecimal(String.valueOf(value)).setScale(bit, BigDecimal.ROUND_HALF_UP).doubleValue());
         int index = valueStr.indexOf('.');
         // The plain string has no '.' only for whole values of 1e7 and above, whose
         // Double.toString is in E notation: 1e7, bit 2 gives "10000000.00".
@@ -335,11 +337,11 @@ public class IXNumberUtils {
             }
         }
         // 得到一个NumberFormat的实例
-        DecimalFormat df = new DecimalFormat(vformat);
+        DecimalFormat df = new DecimalFormat(vformat, DecimalFormatSymbols.getInstance(Locale.US));
         // 设置舍入模式
         df.setRoundingMode(RoundingMode.HALF_UP);
-        // DecimalFormat(String) takes its symbols from the default locale, so the decimal
-        // separator can be ',' rather than '.'.
+        // The symbols are Locale.US's, so the decimal separator is always '.', whatever the
+        // default locale, and formateCurrency can parse the result.
         return df.format(value);
     }
 
