@@ -592,8 +592,10 @@ public class IXPositionUtil {
             mAccountCacheData.getPositionStkToPositionMap().put("sid:" + position_symbol_id, tempPosition);
 
             //计算该品种code的 相关联的货币品种code , 即各个symbol交易的 对手盘 usd code的关联仓位
-            if (relation.getToUsdSymbol() != null && mAccountCacheData.getPositionStkToPositionMap().get("sid:" + relation.getToUsdSymbol().getId()) == null) {
-                tempPosition = new ArrayList<>();
+            if (relation.getToUsdSymbol() != null) {
+                tempPosition = mAccountCacheData.getPositionStkToPositionMap().get("sid:" + relation.getToUsdSymbol().getId());
+                if (tempPosition == null)
+                    tempPosition = new ArrayList<>();
                 tempPosition.add(position);
                 mAccountCacheData.getPositionStkToPositionMap().put("sid:" + relation.getToUsdSymbol().getId(), tempPosition);
             }
