@@ -16,7 +16,8 @@ public class StringFormatter
     private static TimeZoneDateFormat mDF = new TimeZoneDateFormat(ENABLE_DISPLAY_GMT_TIME);
     /**
      * Shifts an hour by the formatter's zone offset. Only the sign and the whole hours read from
-     * index 4 on are used. The result lies in [0, 24): 22 with +8 gives 6, and 2 with -5 gives 21.
+     * index 4 on are used; an empty zone string uses the formatter zone's current whole-hour offset.
+     * The result lies in [0, 24): 22 with +8 gives 6, and 2 with -5 gives 21.
      */
     public static double getNewHourByHour(double HH)
     {
@@ -25,7 +26,12 @@ public class StringFormatter
 
 
         // Any '-' in the zone string, not just the sign position, selects subtraction.
-        if (hours.indexOf("-") >= 0)
+        if (hours.isEmpty())
+        {
+            add_hour = mDF.mDF_Time.getTimeZone().getOffset(System.currentTimeMillis()) / 3600000;
+            newHH = HH + add_hour;
+        }
+        else if (hours.indexOf("-") >= 0)
         {
             add_hour = Integer.parseInt(hours.substring(4));
             newHH = HH - add_hour;
@@ -279,9 +285,10 @@ public class StringFormatter
                 IXLog.d("timeZone = " + timeZone);
               
                 // TimeZone.getTimeZone falls back to GMT for an unrecognised ID. setDefault then
-                // changes the zone for the whole process, not just these formatters.
-                TimeZone timeZone1 = TimeZone.getTimeZone(timeZone);
-                TimeZone.setDefault(timeZone1);
+                // changes the zone for the whole process, not just these formatters. An empty ID
+                // keeps the device zone and leaves the process default alone.
+                TimeZone timeZone1 = timeZone.isEmpty() ? TimeZone.getDefault() : TimeZone.getTimeZone(timeZone);
+                if (!timeZone.isEmpty()) TimeZone.setDefault(timeZone1);
                 mDF_Time.setTimeZone(timeZone1);
 
                 mDF_TimeSimple.setTimeZone(timeZone1);
