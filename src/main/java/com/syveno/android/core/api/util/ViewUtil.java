@@ -100,9 +100,17 @@ public class ViewUtil
         try
         {
             InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-            // toggleSoftInput flips the current state, so it hides the keyboard if it is already
-            // shown.
-            imm.toggleSoftInput(0,InputMethodManager.HIDE_NOT_ALWAYS);
+            // showSoftInput leaves an already shown keyboard visible. Without a focused view there is
+            // nothing to show it for, so toggleSoftInput is used instead.
+            View focus = activity.getCurrentFocus();
+            if (focus != null)
+            {
+                imm.showSoftInput(focus, 0);
+            }
+            else
+            {
+                imm.toggleSoftInput(0,InputMethodManager.HIDE_NOT_ALWAYS);
+            }
         } catch (Exception e)
         {
             if (IXLog.isDebuggable())
