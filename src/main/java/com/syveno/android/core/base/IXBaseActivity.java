@@ -321,8 +321,8 @@ public abstract class IXBaseActivity extends SkinCompatActivity {
 
         //订单广播
         IntentFilter dealIntentFilter = new IntentFilter();
-        // Order and deal notices reach this screen only between this registration and the
-        // unregistration in onPause or onDestroy.
+        // Order and deal notices reach this screen only between this registration (or the one in
+        // onResume after a pause) and the unregistration in onPause or onDestroy.
         dealIntentFilter.addAction("com.tryt.mg.NOTICE_ORDER_UPDATE");
         dealIntentFilter.addAction("com.tryt.mg.NOTICE_DEAL_UPDATE");
         dealReceiver = new DealReceiver();
@@ -344,6 +344,14 @@ public abstract class IXBaseActivity extends SkinCompatActivity {
         IntentFilter intentFilterOpenAccount = new IntentFilter();
         intentFilterOpenAccount.addAction("com.tryt.mg.NOTICE_OPEN_ACCOUNT_APPROVED");
         IxBroadcastManager.register(this, accountApprovedReceiver, intentFilterOpenAccount);
+
+        if (dealReceiver == null) {
+            IntentFilter dealIntentFilter = new IntentFilter();
+            dealIntentFilter.addAction("com.tryt.mg.NOTICE_ORDER_UPDATE");
+            dealIntentFilter.addAction("com.tryt.mg.NOTICE_DEAL_UPDATE");
+            dealReceiver = new DealReceiver();
+            IxBroadcastManager.register(this, dealReceiver, dealIntentFilter);
+        }
 
 
         AppActivities.getSingleton().setCurrentActivity(this);
