@@ -96,18 +96,23 @@ public class IXWXEntryActivity extends Activity implements IWXAPIEventHandler {
                 try {
                     // The cast assumes an auth response. Any other response type throws, and the
                     // catch below finishes the activity. The state selects login or bind; an
-                    // unrecognised state does nothing.
+                    // unrecognised state finishes the activity.
                     String code = ((SendAuth.Resp) baseResp).code;
                     String state = ((SendAuth.Resp) baseResp).state;
                     if (Constant.WX_STATE_LOGIN.equals(state)) {
                         wechatLogin(code);
                     } else if (Constant.WX_STATE_BIND.equals(state)) {
                         wechatBind(code);
+                    } else {
+                        finish();
                     }
 
                 } catch (Exception e) {
                     finish();
                 }
+                break;
+            default:
+                finish();
                 break;
         }
 
@@ -134,9 +139,10 @@ public class IXWXEntryActivity extends Activity implements IWXAPIEventHandler {
                             @Override
                             public void onFailure(String error, String msg) {
                                 IXWXEntryActivity.this.finish();
-                                // error is parsed as hexadecimal, and the decimal string is the
-                                // tip lookup key; for example "1F" gives 31, looked up as "31".
-                                int i = Integer.parseInt(error, 16);
+                                // error is parsed as hexadecimal without its "0x", and the decimal
+                                // string is the tip lookup key; for example "0x1F" gives 31, looked
+                                // up as "31".
+                                int i = Integer.parseInt(error.replace("0x", ""), 16);
                                 IXToastUtils.showShort(IXDBUtils.getTips(IXApplication.getIntance(), i + "", ""));
                             }
                         });
@@ -189,6 +195,7 @@ public class IXWXEntryActivity extends Activity implements IWXAPIEventHandler {
                                     autoWechatLogin(token.getAccess_token(), token.getOpenid(), userInfo.getUnionid());
                                 } else {
                                     IXToastUtils.showShort(msg);
+                                    IXWXEntryActivity.this.finish();
                                 }
                             }
                         });
