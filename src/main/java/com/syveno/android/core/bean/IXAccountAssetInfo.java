@@ -64,7 +64,7 @@ public class IXAccountAssetInfo implements Serializable{
      * an enclosing IXAccountAssetInfo, so outside code can only create one with outer.new
      * TotalInfo().
      */
-    public class TotalInfo {
+    public class TotalInfo implements Serializable {
 
         private String equity;
         private String balance;
@@ -144,7 +144,7 @@ public class IXAccountAssetInfo implements Serializable{
      * All three values are plain Strings. This class fixes no allowed values for riskStatus or
      * warning.
      */
-    public class Control {
+    public class Control implements Serializable {
         private String kyoxhei;
         private String riskStatus;
         private String warning;
@@ -178,7 +178,7 @@ public class IXAccountAssetInfo implements Serializable{
      * One instance serves each market field above, so the same four figures are kept separately
      * per market.
      */
-    public class Market {
+    public class Market implements Serializable {
         private String deposit;
         private String profitLoss;
         private String financingInterest;
