@@ -152,7 +152,7 @@ public class IXTradeApiHelper {
     }
 
     public static void loginById(Activity activity, long userId, String password, int type, final IXLoginCallBack ixLoginCallBack) {
-        IXLoginManager.loginById(activity, userId, IXNumberUtils.encryptionMD5(password), IXLoginManager.getLoginType(), new IXLoginCallBack() {
+        IXLoginManager.loginById(activity, userId, IXNumberUtils.encryptionMD5(password), type, new IXLoginCallBack() {
             @Override
             public void onSuccess(IXResponseParam params) {
                 if (ixLoginCallBack != null) {
@@ -389,6 +389,16 @@ public class IXTradeApiHelper {
                                 }
                             });
                         }
+                    } else {
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (progressDialog != null) {
+                                    progressDialog.dismiss();
+                                }
+                                listener.onFailure();
+                            }
+                        });
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -475,6 +485,16 @@ public class IXTradeApiHelper {
                                 }
                             });
                         }
+                    } else {
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (progressDialog != null) {
+                                    progressDialog.dismiss();
+                                }
+                                listener.onFailure();
+                            }
+                        });
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
