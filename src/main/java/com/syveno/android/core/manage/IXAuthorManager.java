@@ -146,6 +146,7 @@ public class IXAuthorManager {
         long start = System.currentTimeMillis();
         IXLog.d("ttuuyy 查找账户组id ");
         long groupId = SharedPreferencesUtils.getInstance().getAccountGroupid();
+        cataids.clear();
         IXLog.d("ttuuyy 查找是否需要权限 ");
         List<AccountGroupSymbolCata> accountGroupSymbolCatas = ixdbAccountGroupSymbolCataMgr.queryIsAuthority
                 (groupId);
@@ -392,5 +393,6 @@ public class IXAuthorManager {
         IXAuthorManager.getInstance().symbol_SybolCata_Acsc_All_Received.set(false);
         IXAuthorManager.getInstance().symbol_SybolCata_Acsc_ALL_Latest.set(false);
         IXAuthorManager.getInstance().actionFlag.set(0);
+        IXAuthorManager.getInstance().switchAccountSucess.set(false);
     }
 }
