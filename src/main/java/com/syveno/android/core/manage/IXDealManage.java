@@ -189,10 +189,10 @@ public class IXDealManage {
         return itemIndex;
     }
 
-    public List<IxItemDeal.item_deal> getDealList() {
+    public synchronized List<IxItemDeal.item_deal> getDealList() {
         // Reads the account id saved in preferences. Once clearAppCache has set it to 0, this
-        // returns the list kept under key 0.
-        return getAccountDeals(SharedPreferencesUtils.getInstance().getAccountId());
+        // returns a copy of the list kept under key 0.
+        return new ArrayList<>(getAccountDeals(SharedPreferencesUtils.getInstance().getAccountId()));
     }
 
     /**
