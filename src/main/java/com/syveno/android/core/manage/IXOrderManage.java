@@ -96,7 +96,7 @@ public class IXOrderManage {
      * Creates and stores an empty list for an unseen account, so lookups for any account leave an
      * entry behind.
      */
-    public ArrayList<IxItemOrder.item_order> getAccountOrders(long currenttAccountId) {
+    public synchronized ArrayList<IxItemOrder.item_order> getAccountOrders(long currenttAccountId) {
         if (mOrderList.get(currenttAccountId) == null) {
             mOrderList.put(currenttAccountId, new ArrayList<IxItemOrder.item_order>());
         }
@@ -132,7 +132,7 @@ public class IXOrderManage {
      *
      * @param order 订单
      */
-    public void deleteOrder(@NonNull IxItemOrder.item_order order) {
+    public synchronized void deleteOrder(@NonNull IxItemOrder.item_order order) {
         // Only the first order with a matching id is removed. An unknown id leaves the list
         // unchanged.
         IXLog.d("WILLQW deleteOrder order " + order.getId());
@@ -222,7 +222,7 @@ public class IXOrderManage {
     /**
      * 更新订单至缓存
      */
-    public void updateOrder(@NonNull IxItemOrder.item_order order) {
+    public synchronized void updateOrder(@NonNull IxItemOrder.item_order order) {
         IXLog.d("WILLQW updateOrder order="+order.getId());
         if (order == null) return;
         long orderId = order.getId();
