@@ -279,15 +279,14 @@ public class IXPositionManager {
                 }
             }
             IXTagQuoteRsp tagQuoteRsp = IXDataManager.getInstance().getRateByStkId(symbolId);
-            // With no cached quote for the symbol, the model returns before the filtered positions
-            // and the price are set on it.
-            if (tagQuoteRsp == null) {
+            ixDetailPositionModel.positions = positions;
+            // With no cached quote for the symbol, or one without a trade item, the model returns
+            // before the price is set on it.
+            if (tagQuoteRsp == null || tagQuoteRsp.getIxTagQuoteTradeItems().isEmpty()) {
                 return ixDetailPositionModel;
             }
-            // Expects at least one trade item; an empty list throws IndexOutOfBoundsException.
             double bid = IXNumberUtils.formatNumberByDigit(((IXTagQuoteTradeItem) tagQuoteRsp.getIxTagQuoteTradeItems().get(0)).getSellPrc(), scale);
             double ask = IXNumberUtils.formatNumberByDigit(((IXTagQuoteTradeItem) tagQuoteRsp.getIxTagQuoteTradeItems().get(0)).getBuyPrc(), scale);
-            ixDetailPositionModel.positions = positions;
             if (ixDetailPositionModel.totalVolume > 0) {
                 ixDetailPositionModel.positionDirction = 1;
                 ixDetailPositionModel.setPrice(bid);
@@ -610,6 +609,8 @@ public class IXPositionManager {
             long accountId = ixItemPosition.getAccountid();
             IXPositionUtil.updatePosition(ixItemPosition, getIxAccountQuoteCache(accountId).getPositionList());
             updateReserveMap(ixItemPosition.getSymbolid(), ixItemPosition.getReserve());
+            /** buildIndex*/
+            buildPositionIndex(accountId);
             Bundle bundle = new Bundle();
             long positionId = ixItemPosition.getId();
             PositionModel positionModel = IXPositionUtil.getPositionModel(ixItemPosition);
