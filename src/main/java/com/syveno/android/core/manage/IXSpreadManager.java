@@ -65,10 +65,11 @@ public class IXSpreadManager {
      */
     public int getLpChannelSymbolSpread(long symbolId) {
         checkAccount();
+        long accountId = cacheAccountId;
         Integer spread = channelSymbolSpread.get(symbolId);
         if (spread == null) {
             spread = 0;
-            LpChannelAccount channelAccount = queryChannelAccount(cacheAccountId);
+            LpChannelAccount channelAccount = queryChannelAccount(accountId);
             if (channelAccount != null) {
                 List<LpChannelSymbol> list = new IXDBLpChannelSymbolMgr(IXApplication.getIntance()).queryObject(LpChannelSymbol.class,
                         "WHERE T." + LpChannelSymbolDao.Properties.Lpchannelid.columnName + "=? AND T." + LpChannelSymbolDao.Properties.Symbolid.columnName
@@ -79,6 +80,9 @@ public class IXSpreadManager {
                 }
             }
             channelSymbolSpread.put(symbolId, spread);
+            if (accountId != cacheAccountId) {
+                channelSymbolSpread.remove(symbolId, spread);
+            }
         }
         return spread;
     }
@@ -88,10 +92,11 @@ public class IXSpreadManager {
      */
     public int getLpChannelAccountSymbolSpread(long symbolId) {
         checkAccount();
+        long accountId = cacheAccountId;
         Integer spread = channelAccountSymbolSpread.get(symbolId);
         if (spread == null) {
             spread = 0;
-            LpChannelAccount channelAccount = queryChannelAccount(cacheAccountId);
+            LpChannelAccount channelAccount = queryChannelAccount(accountId);
             if (channelAccount != null) {
                 List<LpChannelAccountSymbol> list = new IXDBLpChannelAccountSymbolMgr(IXApplication.getIntance()).queryObject(LpChannelAccountSymbol.class,
                         "WHERE T." + LpChannelAccountSymbolDao.Properties.Lpchaccid.columnName + "=? AND T." + LpChannelAccountSymbolDao.Properties.Symbolid.columnName
@@ -102,6 +107,9 @@ public class IXSpreadManager {
                 }
             }
             channelAccountSymbolSpread.put(symbolId, spread);
+            if (accountId != cacheAccountId) {
+                channelAccountSymbolSpread.remove(symbolId, spread);
+            }
         }
         return spread;
     }
@@ -111,6 +119,7 @@ public class IXSpreadManager {
      */
     public int getSpreadPointSum(long symbolId) {
         checkAccount();
+        long accountId = cacheAccountId;
         Integer spread = spreadPointSum.get(symbolId);
         if (spread == null) {
             spread = 0;
@@ -124,6 +133,9 @@ public class IXSpreadManager {
                 spread += symbolSpread;
             }
             spreadPointSum.put(symbolId, spread);
+            if (accountId != cacheAccountId) {
+                spreadPointSum.remove(symbolId, spread);
+            }
         }
         return spread;
     }
