@@ -137,8 +137,8 @@ public class IXTradeDataHandlerManager {
     }
 
     /**
-     * Shared by position adds, position list pages and deal lists. Every other handler runs either
-     * on the caller's thread or on ExecutorManager's thread_pool_executor.
+     * Shared by position adds and updates, position list pages and deal lists. Every other
+     * handler runs either on the caller's thread or on ExecutorManager's thread_pool_executor.
      */
     private IXSerialExecutor ixSerialExecutor = IXSerialExecutor.newInstance();
 
@@ -1530,10 +1530,11 @@ public class IXTradeDataHandlerManager {
      * 持仓更新
      */
     public void parseCmdPositionUpdate(int cmdPositionUpdate, final byte[] body) {
-        // Runs on the shared pool. A non-OK result does nothing. With OK, status 1 updates the
-        // stored position, status 2 removes it, status 7 is only logged, and any other status
-        // leaves the store alone. The notice is sent in every one of these cases.
-        ExecutorManager.getInstance().thread_pool_executor.execute(new Runnable() {
+        // Runs on ixSerialExecutor, after any position add queued before it. A non-OK result does
+        // nothing. With OK, status 1 updates the stored position, status 2 removes it, status 7 is
+        // only logged, and any other status leaves the store alone. The notice is sent in every
+        // one of these cases.
+        ixSerialExecutor.execute(new IXRunnable("CMD_POSITION_UPDATE") {
             @Override
             public void run() {
                 try {
@@ -1565,8 +1566,8 @@ public class IXTradeDataHandlerManager {
                                 break;
                         }
 
-                        // The 700 ms pause occupies a pool thread between the store change and the
-                        // notice. An interrupt only shortens it.
+                        // The 700 ms pause occupies the serial executor between the store change
+                        // and the notice. An interrupt only shortens it.
                         try {
                             Thread.sleep(700);
                         } catch (InterruptedException e) {
@@ -2441,12 +2442,6 @@ public class IXTradeDataHandlerManager {
     }
 
     /**
-     * Written on the worker thread just before each kickout dialog is posted and read when the
-     * dialog is built on the UI thread. It holds the text for the latest kickout.
-     */
-    private String tips = "";
-
-    /**
      * Handles kickout types 0, 1 and 2; any other type is ignored. Type 0 acts only when type is 7
      * and the account id matches the one in SharedPreferencesUtils. Types 1 and 2 act without
      * checking the account. Each branch that acts clears the app cache before dropping the TCP
@@ -2473,7 +2468,7 @@ public class IXTradeDataHandlerManager {
                     // down, but the user sees no message.
                     final Activity activity = AppActivities.getSingleton().currentActivity();
                     if (activity != null) {
-                        tips = activity.getResources().getString(R.string.tick_out).toString();
+                        final String tips = activity.getResources().getString(R.string.tick_out).toString();
 
                         // Dialogs have to be built on the UI thread, and this code runs on a pool
                         // thread.
@@ -2517,7 +2512,7 @@ public class IXTradeDataHandlerManager {
                 // The account id is not checked.
                 final Activity activity = AppActivities.getSingleton().currentActivity();
                 if (activity != null) {
-                    tips = activity.getResources().getString(R.string.change_password_tickout).toString();
+                    final String tips = activity.getResources().getString(R.string.change_password_tickout).toString();
 
                     activity.runOnUiThread(new Runnable() {
                         @Override
@@ -2550,7 +2545,7 @@ public class IXTradeDataHandlerManager {
                 // account id is not checked.
                 final Activity activity = AppActivities.getSingleton().currentActivity();
                 if (activity != null) {
-                    tips = activity.getResources().getString(R.string.pin_households).toString();
+                    final String tips = activity.getResources().getString(R.string.pin_households).toString();
 
                     activity.runOnUiThread(new Runnable() {
                         @Override
