@@ -263,7 +263,7 @@ public class IXLoginManager {
                         public void onFailure(IXResponseParam p) {
                             failure(p, time);
                             if (callBack != null) {
-                                callBack.onFailure(loginInfo.getResult() + "", loginInfo.getComment());
+                                callBack.onFailure(p == null ? "-999" : p.getCmd(), "failure");
                             }
                         }
                     });
