@@ -12,8 +12,7 @@ public class PositionSortByDateComparator implements Comparator<IXSymbolPosition
     @Override
     public int compare(IXSymbolPositionModel o1, IXSymbolPositionModel o2) {
 
-        // Returns 1 when o2 opened at or after o1, which puts o1 later, so larger openTime sorts
-        // first.
-        return (o2.openTime - o1.openTime)>= 0?1:-1;
+        // Larger openTime sorts first; equal open times compare as 0.
+        return Long.compare(o2.openTime, o1.openTime);
     }
 }
