@@ -78,9 +78,9 @@ public class IXHQByteArrayDecoder extends CumulativeProtocolDecoder {//Cumulativ
                 // full-header path.
                 in.reset();
             }
-        // This needs strictly more than HEAD_LEN bytes, so a buffer holding exactly one header
-        // waits for the next read.
-        if (in.remaining() > Constant.HEAD_LEN) {//缓冲区剩余可读字节数
+        // This needs at least HEAD_LEN bytes, so a buffer holding exactly one header is decoded
+        // as a packet with an empty body.
+        if (in.remaining() >= Constant.HEAD_LEN) {//缓冲区剩余可读字节数
             IXLog.d("receive 大头部够了");
             in.mark();// mark方式以便后面reset到这个mark位置
             byte[] header = new byte[Constant.HEAD_LEN];//消息头
