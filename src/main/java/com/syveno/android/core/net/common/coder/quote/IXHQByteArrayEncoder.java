@@ -50,9 +50,12 @@ public class IXHQByteArrayEncoder extends ProtocolEncoderAdapter {
                         }
                     }
                     IXLog.printLog("GHJK IXHQByteArrayEncoder 挖掉持仓中 剩余的取消订阅 ", ids);
+                    if (ids.isEmpty()) {
+                        return;
+                    }
                     byte[] result = IXSymbolUtil.stkIDToBytes(ids);//将StkID数组转化为字节数组
-                    // If no codes are left, or conversion gives null, the body set by the caller
-                    // is kept.
+                    // If no codes are left nothing is sent; if conversion gives null, the body set
+                    // by the caller is kept.
                     if (result != null && result.length > 0) {
                         IXLog.d("hqsend 行情取消发送命令 过滤后 size" + ids.size());
                         requestParam.setBody(result);
