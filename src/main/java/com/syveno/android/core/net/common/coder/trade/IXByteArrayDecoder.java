@@ -18,9 +18,9 @@ public class IXByteArrayDecoder extends CumulativeProtocolDecoder {//CumulativeP
 
     @Override
     protected boolean doDecode(IoSession ioSession, @NonNull IoBuffer ioBuffer, @NonNull ProtocolDecoderOutput protocolDecoderOutput) throws Exception {//解码
-        // This needs strictly more than HEAD_LEN bytes, so a buffer holding exactly one header
-        // waits for more data.
-        if (ioBuffer.remaining() > Constant.HEAD_LEN) {//缓冲区剩余可读字节数
+        // This needs at least HEAD_LEN bytes, so a buffer holding exactly one header can be
+        // decoded as a packet with an empty body.
+        if (ioBuffer.remaining() >= Constant.HEAD_LEN) {//缓冲区剩余可读字节数
             ioBuffer.mark();//mark方式以便后面reset到这个mark位置
             byte[] header = new byte[Constant.HEAD_LEN];//消息头
             ioBuffer.get(header);
