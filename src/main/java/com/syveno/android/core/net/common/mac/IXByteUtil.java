@@ -83,9 +83,9 @@ public class IXByteUtil {
 
 
     public static char getChar(byte[] b, int index) {
-        int first = b[index] > 0 ? b[index] : b[index] + 256;
+        int first = b[index + 1] & 0xff;
         int value = first * 256;
-        int two = b[index] > 0 ? b[index] : (256 + b[index]);
+        int two = b[index] & 0xff;
         value = value + two;
         return (char) (value);
     }
@@ -202,7 +202,7 @@ public class IXByteUtil {
         int nI = 0;
         int nByte = length - 1;
         for (int i = startIndex; i <= (startIndex + nByte); i++) {
-            result |= ((0xFF & ypData[i]) << 8 * (nByte - nI));
+            result |= ((long) (0xFF & ypData[i]) << 8 * (nByte - nI));
             nI++;
         }
         return result;
