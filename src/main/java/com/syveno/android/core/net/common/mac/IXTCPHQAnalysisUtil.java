@@ -93,6 +93,7 @@ public class IXTCPHQAnalysisUtil {
 
         byte[] data_crc = new byte[2];
         System.arraycopy(response, 4, data_crc, 0, 2);
+        IXByteUtil.changeByteEndianess(data_crc, 0, data_crc.length);
         short crcRe = IXByteUtil.byteToShort(data_crc);
         tcpHeader.setCrc(crcRe);
 
