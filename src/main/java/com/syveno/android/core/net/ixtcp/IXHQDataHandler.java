@@ -319,7 +319,7 @@ public class IXHQDataHandler extends IoHandlerAdapter {
             case 4098://实时推送
                 IXLog.d("detail_track_quote_pos--行情回来了-pub");
                 final String finalCmd3 = cmd;
-                quoteDetailService.execute(new Runnable() {
+                executorService.execute(new IXRunnable("CMD_QUOTE_PUB_DETAIL_PARSE") {
                     @Override
                     public void run() {
 
