@@ -29,7 +29,7 @@ public class IXHQHeartTask implements Runnable {
         isCance = cancel;
     }
 
-    public boolean isCance = false;
+    public volatile boolean isCance = false;
 
     public IXHQHeartTask(IoSession ioSession, IoConnector ioConnector) {
         mIosession = ioSession;
