@@ -140,6 +140,9 @@ public class    IXQuoteManager {
             // getSession() gives null. If the connect failed, the exception is caught below and
             // reported as false.
             future.awaitUninterruptibly(CONNECT_TIMEOUT_TIME);//等待连接创建完成
+            if (!future.isDone()) {
+                future.cancel();
+            }
             IXLog.i("正在----获取一个session");
             session = future.getSession();//获得回话
             IXLog.i("正在----连接完毕");
@@ -152,6 +155,7 @@ public class    IXQuoteManager {
                     keepLive();
                     return true;
                 }else {
+                    session.closeNow();
                     session = null;
                     return false;
                 }
@@ -195,7 +199,7 @@ public class    IXQuoteManager {
             // 切换连接重置状态
             isClosed = false;
             isPause = false;
-            session = null;
+            close();
         }
         lineHQBranch = branch;
         if (lineHQBranch == IXTCPManager.LINE_BRANCH_MAIN) {
@@ -511,7 +515,7 @@ public class    IXQuoteManager {
         connectTask();
         //切换到无线路时，在相应函数中处理
         if (isClosed || isPause) {
-            destroyTask();
+            close();
         }
     }
 
@@ -582,6 +586,9 @@ public class    IXQuoteManager {
 
         IXLog.d("session resumeConnection reconnect failed");
 
+        if (connector != null) {
+            connector.dispose();
+        }
         connector = null;
         lineHQBranch = IXTCPManager.LINE_BRANCH_NONE;
         Intent intent = new Intent();
