@@ -58,10 +58,14 @@ public class IXTCPHQRequest {
     }
 
     void syncRequest(@Nullable IXInnerRequestParam reqBean, @Nullable IXInnerTCPCallBack innerCallBack) {
-        if(ixQuoteManager == null){
-            ixQuoteManager = new IXQuoteManager(mApplication);
+        IXQuoteManager manager;
+        synchronized (this) {
+            if(ixQuoteManager == null){
+                ixQuoteManager = new IXQuoteManager(mApplication);
+            }
+            manager = ixQuoteManager;
         }
-        ixQuoteManager.syncRequest(reqBean,innerCallBack);
+        manager.syncRequest(reqBean,innerCallBack);
     }
 
     public void cancel() {
