@@ -71,9 +71,9 @@ public class IXTCPManager {
     }
 
     public boolean isFailed(){
-        // Checks the sum of the two statuses. For example, failure plus failure gives 3+3=6, and
-        // failure plus success gives 3+4=7.
-        return quoteTcpStatus+tradeTcpStatus == 6 ||quoteTcpStatus+tradeTcpStatus == 7;
+        // True when both links have settled (failure or success) and at least one has failed.
+        return quoteTcpStatus >= NET_STATUS_FAILURE && tradeTcpStatus >= NET_STATUS_FAILURE
+                && (quoteTcpStatus == NET_STATUS_FAILURE || tradeTcpStatus == NET_STATUS_FAILURE);
 
     }
 
@@ -106,7 +106,12 @@ public class IXTCPManager {
      * The command code must parse as a decimal integer, since it becomes the key.
      */
     public void putCallBack(long sequenceNo, IXInnerCallBackBean callBackBean) {
-        mObservers.put(Integer.valueOf(callBackBean.getCmd()), callBackBean);
+        mQuoteReentLock.lock();
+        try {
+            mObservers.put(Integer.valueOf(callBackBean.getCmd()), callBackBean);
+        } finally {
+            mQuoteReentLock.unlock();
+        }
     }
 
     /**
@@ -130,7 +135,12 @@ public class IXTCPManager {
     }
 
     public void removeQuoteCallBack() {
-        mObservers.clear();
+        mQuoteReentLock.lock();
+        try {
+            mObservers.clear();
+        } finally {
+            mQuoteReentLock.unlock();
+        }
     }
 
 
