@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class IXTCPTradeRequest {
 
     private Context mApplication;
-    private IXTradeManager ixTradeManager;
+    private volatile IXTradeManager ixTradeManager;
     public boolean isListeningMain = false;
 
     boolean isShutDown() {
@@ -44,7 +44,11 @@ public class IXTCPTradeRequest {
 
     public void synRequest(@NonNull IXInnerRequestParam reqBean, @Nullable Observer observer) {
         if (ixTradeManager == null) {
-            ixTradeManager = new IXTradeManager(LockMap, mApplication);
+            synchronized (this) {
+                if (ixTradeManager == null) {
+                    ixTradeManager = new IXTradeManager(LockMap, mApplication);
+                }
+            }
         }
         ixTradeManager.doRequest(reqBean, observer);
     }
