@@ -26,7 +26,7 @@ public class IXTradeHeartTask implements Runnable {
     /**
      * Starts false, so setRunning(true) is needed before run, or the loop exits at once.
      */
-    private boolean isRunning = false;
+    private volatile boolean isRunning = false;
 
     @Nullable
     private IoSession session;
