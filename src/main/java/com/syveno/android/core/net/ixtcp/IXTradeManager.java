@@ -134,8 +134,8 @@ public class IXTradeManager {
             //socket连接参数设置
             connector.getSessionConfig().setTcpNoDelay(true);//true关闭nagle算法，提高实时性
 
-            connector.getSessionConfig().setWriteTimeout(READ_OUT_TIME);//写超时
-            connector.getSessionConfig().setReaderIdleTime(READ_OUT_TIME);//读空闲时间
+            connector.getSessionConfig().setWriteTimeout(READ_OUT_TIME / 1000);//写超时
+            connector.getSessionConfig().setReaderIdleTime(READ_OUT_TIME / 1000);//读空闲时间
             connector.setConnectTimeoutCheckInterval(READ_OUT_TIME);
 
             connector.getSessionConfig().setIdleTime(IdleStatus.BOTH_IDLE, 20);//多久没有读写视为会话空闲
@@ -205,7 +205,9 @@ public class IXTradeManager {
             IXLog.d("IP:" + serverIp);
             ConnectFuture future = connector.connect(new InetSocketAddress(serverIp, serverPort));
             IXLog.d("连接完毕---2");
-            future.awaitUninterruptibly(CONNECT_TIMEOUT_TIME);
+            if (!future.awaitUninterruptibly(CONNECT_TIMEOUT_TIME)) {
+                future.cancel();
+            }
             IXLog.d("等待创建完成---2");
             IXLog.d("创建连接耗费时间＝＝＝＝＝" + (System.currentTimeMillis() - startTime) + "毫秒");
             session = future.getSession();
@@ -226,6 +228,9 @@ public class IXTradeManager {
         } catch (Exception e) {
             IXLog.d("开始等待--5-"+e.getMessage());
             session = null;
+            if (connector != null) {
+                connector.dispose();
+            }
             connector = null;
         }
 
@@ -610,7 +615,7 @@ public class IXTradeManager {
         }
         connectTask(needConnet);
         if (isClosed || isPause) {
-            destroyTask();
+            close();
         }
 
     }
@@ -634,7 +639,8 @@ public class IXTradeManager {
                 e1.printStackTrace();
             }
             if (isClosed) {
-                continue;
+                broadStatus(IXTCPManager.NET_STATUS_FAILURE, "com.tryt.mg.tfailure");
+                return;
             }
             try {
                 IXLog.i("--trade--交易长连接正在重连");
@@ -675,6 +681,9 @@ public class IXTradeManager {
                 startMainLineListener();
             } else {
                 IXLog.i("---trade--备用线路也没有连上--");
+                if (connector != null) {
+                    connector.dispose();
+                }
                 connector = null;
                 switchNOLineTask(needConnect);
                 isClosed=true;
