@@ -58,8 +58,7 @@ public class FileUtils {
      */
     public static boolean zipFolder(String srcFileString, String zipFileString) {
         //create ZIP
-        try {
-            ZipOutputStream outZip = new ZipOutputStream(new FileOutputStream(zipFileString));
+        try (ZipOutputStream outZip = new ZipOutputStream(new FileOutputStream(zipFileString))) {
             //create the file
             File file = new File(srcFileString);
             //keep only the newest files of the directory
@@ -146,11 +145,7 @@ public class FileUtils {
      */
     static class FileComparator implements Comparator<File> {
         public int compare(File file, File newFile) {
-            if (file.lastModified() < newFile.lastModified()) {
-                return 1;
-            } else {
-                return -1;
-            }
+            return Long.compare(newFile.lastModified(), file.lastModified());
         }
     }
 
@@ -179,11 +174,7 @@ public class FileUtils {
         }
         Collections.sort(fileArrayList, new Comparator<File>() {
             public int compare(File file, File newFile) {
-                if (file.lastModified() < newFile.lastModified()) {
-                    return 1;
-                } else {
-                    return -1;
-                }
+                return Long.compare(newFile.lastModified(), file.lastModified());
             }
         });
         for (int i = 0; i < fileArrayList.size(); i++) {
@@ -207,10 +198,11 @@ public class FileUtils {
             AssetManager asset = IXApplication.getIntance().getAssets();
             // Lines are joined without separators, which JSON tolerates. The parsed list is not
             // written back to the cache. Any read or parse error returns null.
-            BufferedReader reader = new BufferedReader(new InputStreamReader(asset.open("companyCode.json")));
-            String line;
-            while ((line = reader.readLine()) != null) {
-                sbuff.append(line);
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(asset.open("companyCode.json")))) {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    sbuff.append(line);
+                }
             }
             java.lang.reflect.Type type = new TypeToken<ArrayList<IXCompanyCode>>(){}.getType();
             companyCodeList = (ArrayList<IXCompanyCode>) IXJsonUtils.fromJson(sbuff.toString(), type);
