@@ -37,8 +37,11 @@ public class HttpUtils {
      * */
     public static String buildParam(@NonNull Map<String, String> query) {
         // Pair order follows the map's key iteration order, and values are not encoded. An empty
-        // map throws IndexOutOfBoundsException at the tail key.
+        // map yields an empty string.
         List<String> keys = new ArrayList<>(query.keySet());
+        if (keys.isEmpty()) {
+            return "";
+        }
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < keys.size() - 1; i++) {
             String key = keys.get(i);
