@@ -175,7 +175,7 @@ public class IXDBUtils {
             ixUser.setPhone_code(user.getPhoneCode());
 
 
-            ixServerLoginInfo.setToken(ixServerLoginInfo.getToken());
+            ixServerLoginInfo.setToken(proto_user_login_info.getToken());
             ixServerLoginInfo.setServer_time(ixServerLoginInfo.getServer_time());
             ixServerLoginInfo.setSession(szession);
             ixServerLoginInfo.setUser(ixUser);
