@@ -20,7 +20,7 @@ import com.syveno.android.core.common.IXLog;
  */
 public class IXImageToastUtil {
     /**
-     * One Toast is shared by all calls. It is created with the first caller's context, and each
+     * One Toast is shared by all calls. It is created with the application context, and each
      * later call only swaps in a freshly inflated view.
      */
     private static Toast mToast;
@@ -48,6 +48,7 @@ public class IXImageToastUtil {
         @Override
         public void onTick(long l) {
             mToastMsgTv.setText(message);
+            showUntilCancel();
         }
 
         @Override
@@ -66,9 +67,9 @@ public class IXImageToastUtil {
      */
     public static void showShort(final Context context, final int layoutId, final String toastText) {
         initToast(context, layoutId, toastText);
-        mToast.show();
         //自定义Toast显示时长
         mToast.setDuration(Toast.LENGTH_SHORT);
+        mToast.show();
         IXLog.i("Toast showShort...");
     }
 
@@ -82,9 +83,9 @@ public class IXImageToastUtil {
      */
     public static void showShort(final Context context, final int layoutId, final Drawable drawable, final String toastText) {
         initToast(context, layoutId, drawable, toastText);
-        mToast.show();
         //自定义Toast显示时长
         mToast.setDuration(Toast.LENGTH_SHORT);
+        mToast.show();
         IXLog.i("Toast showShort...");
     }
 
@@ -180,7 +181,7 @@ public class IXImageToastUtil {
      */
     private static void initToast(final Context context, final int layoutId, final Drawable drawable, final String message) {
         IXImageToastUtil.message = message;
-        LayoutInflater inflater = (LayoutInflater) context
+        LayoutInflater inflater = (LayoutInflater) context.getApplicationContext()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The layout must contain toast_msg_tv and toast_iv. A new view is inflated on every call.
         View layout = inflater.inflate(layoutId, null);
@@ -197,7 +198,7 @@ public class IXImageToastUtil {
         }
         IXLog.i("Toast startConnection...");
         if (mToast == null) {
-            mToast = new Toast(context);
+            mToast = new Toast(context.getApplicationContext());
             IXLog.i("Toast create...");
         }
         mToast.setGravity(Gravity.CENTER, 0, 0);// 设置居中
@@ -213,7 +214,7 @@ public class IXImageToastUtil {
      */
     private static void initToast(final Context context, final int layoutId, final String message) {
         IXImageToastUtil.message = message;
-        LayoutInflater inflater = (LayoutInflater) context
+        LayoutInflater inflater = (LayoutInflater) context.getApplicationContext()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = inflater.inflate(layoutId, null);
         mToastMsgTv = (TextView) layout.findViewById(R.id.toast_msg_tv);
@@ -221,7 +222,7 @@ public class IXImageToastUtil {
         mToastMsgTv.setText(message);
         IXLog.i("Toast startConnection...");
         if (mToast == null) {
-            mToast = new Toast(context);
+            mToast = new Toast(context.getApplicationContext());
             IXLog.i("Toast create...");
         }
         mToast.setGravity(Gravity.CENTER, 0, 0);// 设置居中
