@@ -90,6 +90,9 @@ public class IXOtherUtils {
      * Renames entries in place. An unknown language leaves both province and city names unchanged.
      */
     public static void parseDatasLanguage(@Nullable ArrayList<IXProvinceCity> model, String language){
+        if (model == null) {
+            return;
+        }
         for(IXProvinceCity provinceCity: model){
             switch (language){
                 case "zh_CN":
