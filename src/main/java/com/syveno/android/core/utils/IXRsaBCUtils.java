@@ -188,6 +188,7 @@ public class IXRsaBCUtils {
             IXLog.d("http 加密且base64后 A2 nputStr=" + outStr);
             return outStr;
         } catch (Exception e) {
+            IXLog.d("http 加密失败 A3 " + e);
         }
         return "";
     }
@@ -211,6 +212,7 @@ public class IXRsaBCUtils {
             IXLog.d("http 加密且base64后 B3 且再次编码后 inputStr=" + outStr);
             return outStr;
         } catch (Exception e) {
+            IXLog.d("http 加密失败 B4 " + e);
         }
         return "";
     }
