@@ -12,7 +12,7 @@ import java.util.concurrent.Executors;
  */
 public class RequstExcecutorManager {
     @Nullable
-    private static RequstExcecutorManager instance;
+    private static volatile RequstExcecutorManager instance;
     @NonNull
     ExecutorService singleThreadExecutor = Executors.newSingleThreadExecutor();//创建线程池，启动线程请使用 singleThreadExecutor.execute()
 
