@@ -27,8 +27,6 @@ public class UDPClient {
     private static String hostPrd = IXConfig.getUdpHost();
     private static String hostUat = IXConfig.getUdpHost();
     private static int port = IXConfig.getUdpPort();
-    private static StringBuilder message;
-    private static DatagramSocket dSocket;
 
 
     public enum PageType {
@@ -70,7 +68,7 @@ public class UDPClient {
         // elapsed fields, e.g. "visit_chat_page,business_unit=fxint,...,IP=x errno=1,elapsed=2.5".
         // The single space marks where the tags end, so a space inside a tag value would move that
         // boundary.
-        message = new StringBuilder();
+        StringBuilder message = new StringBuilder();
         message.append(type.getValue());
         message.append(",business_unit=fxint,type=performance_data,access_terminal_type=app,access_terminal_name=ix,mobile_platform=android,version=");
         message.append(AppUitl.getVersionName(IXApplication.getIntance()));
@@ -97,6 +95,7 @@ public class UDPClient {
         log.append("UDPClient 页面加载时长 = " + time + " s");
         log.append("\n");
         InetAddress local = null;
+        DatagramSocket dSocket = null;
 
         try {
             local = InetAddress.getByName(host());
@@ -106,6 +105,7 @@ public class UDPClient {
             log.append("UDPClient 未找到服务器.");
             log.append("\n");
             e.printStackTrace();
+            return log.toString();
         }
 
         try {
