@@ -47,6 +47,7 @@ public class IXExecutor {
             sThreadFactory);
 
     private IXExecutor() {
+        THREAD_EXECUTOR.allowCoreThreadTimeOut(true);
     }
 
     @NonNull
