@@ -93,7 +93,9 @@ public class IXSerialExecutor {
         })){
             // Every offer succeeds because the ArrayDeque is unbounded. count spans all instances
             // and is never decremented.
-            count ++;
+            synchronized (IXSerialExecutor.class) {
+                count ++;
+            }
         }
         if (mActive == null) {
             scheduleNext();
