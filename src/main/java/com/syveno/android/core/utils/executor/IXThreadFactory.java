@@ -13,7 +13,7 @@ public class IXThreadFactory implements ThreadFactory {
     @Override
     public Thread newThread(@NonNull Runnable r) {
         // The counter is incremented before naming, so threads are named IX1, IX2, and so on.
-        atomicInteger.incrementAndGet();
-        return new Thread(r, "IX" + atomicInteger);
+        int id = atomicInteger.incrementAndGet();
+        return new Thread(r, "IX" + id);
     }
 }
