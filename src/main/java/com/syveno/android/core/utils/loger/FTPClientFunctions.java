@@ -64,6 +64,12 @@ public class FTPClientFunctions {
 			Log.d(TAG, "Error: could not connect to host " + hostName);
 
 		}
+		if (ftpClient != null && ftpClient.isConnected()) {
+			try {
+				ftpClient.disconnect();
+			} catch (IOException ignored) {
+			}
+		}
 		return false;
 	}
 
@@ -77,8 +83,11 @@ public class FTPClientFunctions {
 			return true;
 		}
 		try {
-			ftpClient.logout();
-			ftpClient.disconnect();
+			try {
+				ftpClient.logout();
+			} finally {
+				ftpClient.disconnect();
+			}
 			return true;
 		} catch (Exception ex) {
 			Log.d(TAG, "Error occurred while disconnecting from ftp server.");
@@ -103,8 +112,11 @@ public class FTPClientFunctions {
 		boolean status = false;
 		try {
 			FileInputStream inputFile = new FileInputStream(inputFilePath);
-			status = ftpClient.storeFile(serverSaveFileName, inputFile);
-			inputFile.close();
+			try {
+				status = ftpClient.storeFile(serverSaveFileName, inputFile);
+			} finally {
+				inputFile.close();
+			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			Log.d(TAG, "upload failed: " + ex.getLocalizedMessage());
@@ -148,6 +160,7 @@ public class FTPClientFunctions {
 				if (file.getName().equals(remoteFileName)) {
 					ArrayList<IXCompanyCode> companyCodeArrayList ;
 					String strStr = readStreamToString(ftpClient.retrieveFileStream(remoteFileName));
+					ftpClient.completePendingCommand();
 					Type listType = new TypeToken<ArrayList<IXCompanyCode>>(){}.getType();
 
 					companyCodeArrayList = (ArrayList<IXCompanyCode>) IXJsonUtils.fromJson(strStr,listType);
@@ -172,11 +185,14 @@ public class FTPClientFunctions {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] bb = new byte[1024];
 		int len = 0;
-		while ((len = in.read(bb)) != -1) {
-			out.write(bb, 0, len);
+		try {
+			while ((len = in.read(bb)) != -1) {
+				out.write(bb, 0, len);
+			}
+		} finally {
+			in.close();
 		}
 		String str = out.toString();
-		in.close();
 		out.close();
 		return str;
 	}
