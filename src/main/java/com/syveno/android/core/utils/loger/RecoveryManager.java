@@ -45,7 +45,10 @@ public class RecoveryManager {
 			@Override
 			public void run() {
 				//创建日志压缩文件
-				createLogZip();
+				if (!createLogZip()) {
+					Log.w(TAG, "创建日志压缩文件失败");
+					return;
+				}
 				//获取日志压缩文件
 				File logZipFile= getLogZipFile(ZIP_LOG_FILE_PATH);
 				//往ftp中上传压缩后的日志
@@ -82,11 +85,16 @@ public class RecoveryManager {
 					else
 					{
 						Log.w(TAG, "上传失败");
+						ftpClient.ftpDisconnect();
 					}
 				}
 				else
 				{
 					Log.w(TAG, "切换ftp目录失败");
+					if(conResult)
+					{
+						ftpClient.ftpDisconnect();
+					}
 				}
 			}
 		}).start();
@@ -149,9 +157,13 @@ public class RecoveryManager {
 
 					} else {
 						Log.w(TAG, "上传失败");
+						ftpClient.ftpDisconnect();
 					}
 				} else {
 					Log.w(TAG, "切换ftp目录失败");
+					if (conResult) {
+						ftpClient.ftpDisconnect();
+					}
 				}
 			}
 		}).start();
