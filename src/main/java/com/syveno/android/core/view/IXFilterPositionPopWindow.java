@@ -174,6 +174,7 @@ public class IXFilterPositionPopWindow extends PopupWindow implements View.OnCli
                 });
             }
         });
+        ixSerialExecutor.shutdown();
 
     }
 
