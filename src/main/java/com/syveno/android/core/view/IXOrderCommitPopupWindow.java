@@ -229,7 +229,7 @@ public class IXOrderCommitPopupWindow extends PopupWindow {
         }
         // The argument order must match the placeholders of R.string.order_detail_tips.
         tips = String.format(activity.getString(R.string.order_detail_tips), relativePrice, directionStr,
-                IXUnitUtil.displayStr(order.getRequestVolume(),item_symbol), order.getSymbol(), volumeStr,directionStr);
+                IXUnitUtil.displayStr(order.getRequestVolume(),item_symbol), order.getSymbol(), volumeStr,directionRript);
 
         // Both markers must appear in the formatted tip. A missing "股将" gives -1 as the span end,
         // and setSpan throws.
