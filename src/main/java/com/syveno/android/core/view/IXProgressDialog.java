@@ -19,7 +19,7 @@ import com.syveno.android.R;
 public class IXProgressDialog extends Dialog {
     private Context mContext;
     public IXProgressDialog(@NonNull Context context) {
-        super(context);
+        super(context, R.style.loading_dialog);
 
         mContext = context;
         // Starts with an empty message.
@@ -42,7 +42,6 @@ public class IXProgressDialog extends Dialog {
         spaceshipImage.startAnimation(hyperspaceJumpAnimation);
         tipTextView.setText(msg);// 设置加载信息
         setContentView(layout);
-        Dialog loadingDialog = new Dialog(mContext, R.style.loading_dialog);// 创建自定义样式dialog
 
     }
 }
