@@ -81,7 +81,7 @@ public class IxLabelView extends SkinCompatLinearLayout {
 
 
         // The layout's background must be a GradientDrawable, or this cast throws.
-        GradientDrawable myGrad = (GradientDrawable) ixLabelLL.getBackground();
+        GradientDrawable myGrad = (GradientDrawable) ixLabelLL.getBackground().mutate();
         // An index past the last entry falls back to entry 0. For example, with 5 colours, index 7
         // becomes 0.
         if (labelColorIndex0 > (Constant.colors.length - 1)) {
