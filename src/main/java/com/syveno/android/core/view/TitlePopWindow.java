@@ -145,10 +145,10 @@ public class TitlePopWindow {
         int xPos = (w1.getDefaultDisplay().getWidth() / 2 - popupWindow.getWidth() / 2);
         IXLog.d("coder xPos:" + xPos);
 
-        // Only the pre-N branch uses xPos. getWidth() is -1 here, and -1 / 2 is 0 in integer math,
-        // so xPos is half the display width: 540 on a 1080 px display.
+        // getWidth() is -1 here, and -1 / 2 is 0 in integer math, so xPos is half the display
+        // width: 540 on a 1080 px display. The window is full width, so both branches use xOffSet.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            popupWindow.showAsDropDown(view, xPos, yOffSet);
+            popupWindow.showAsDropDown(view, xOffSet, yOffSet);
         } else {
             popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, xOffSet, yOffSet);
         }
