@@ -120,9 +120,9 @@ public class IXAppCheckByEmailActivity extends IXBaseActivity {
         public void handleMessage(@NonNull Message msg) {
             if (msg.what == 1) {
                 String resend = String.format(getString(R.string.format_resend),
-                        String.valueOf(reSendSeconds));
+                        String.valueOf(msg.arg1));
                 mResendTv.setText(resend);
-                if (reSendSeconds == 0) {
+                if (msg.arg1 == 0) {
                     if (timer != null) {
                         timer.cancel();
                         timer = null;
@@ -140,8 +140,8 @@ public class IXAppCheckByEmailActivity extends IXBaseActivity {
         public void run() {
             Message message = Message.obtain();
             message.what = 1;
+            message.arg1 = reSendSeconds--;
             handler.sendMessage(message);
-            reSendSeconds--;
         }
     }
 
@@ -189,6 +189,17 @@ public class IXAppCheckByEmailActivity extends IXBaseActivity {
 
                 @Override
                 public void onFailure(String code, String error) {
+                    if (timer != null) {
+                        timer.cancel();
+                        timer = null;
+                    }
+                    handler.removeMessages(1);
+                    if (mCountDownTimerUtils != null) {
+                        mCountDownTimerUtils.cancel();
+                    }
+                    mResendTv.setText(R.string.resend);
+                    mResendTv.setEnabled(true);
+                    IXToastUtils.showShort(error);
                 }
             });
         } catch (Exception e) {
@@ -413,6 +424,11 @@ public class IXAppCheckByEmailActivity extends IXBaseActivity {
             mCountDownTimerUtils.cancel();
             mCountDownTimerUtils = null;
         }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeCallbacksAndMessages(null);
     }
     public NBSTraceUnit _nbs_trace;
 
