@@ -174,6 +174,17 @@ public class IXAppCheckByPhoneActivity extends IXBaseActivity {
 
                 @Override
                 public void onFailure(String code, String msg) {
+                    if (timer != null) {
+                        timer.cancel();
+                        timer = null;
+                    }
+                    handler.removeMessages(1);
+                    if (mCountDownTimerUtils != null) {
+                        mCountDownTimerUtils.cancel();
+                    }
+                    mResendTv.setText(R.string.resend);
+                    mResendTv.setEnabled(true);
+                    IXToastUtils.showShort(msg);
                 }
             });
         } catch (Exception ex) {
@@ -258,7 +269,15 @@ public class IXAppCheckByPhoneActivity extends IXBaseActivity {
 
             @Override
             public void onDeviceFailure(IXResponseParam param) {
-
+                IXAppCheckByPhoneActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (tProgressDialog != null) {
+                            tProgressDialog.dismiss();
+                        }
+                        IXToastUtils.showDataError();
+                    }
+                });
             }
         });
     }
@@ -417,8 +436,8 @@ public class IXAppCheckByPhoneActivity extends IXBaseActivity {
         public void run() {
             Message message = Message.obtain();
             message.what = 1;
+            message.arg1 = reSendSeconds--;
             handler.sendMessage(message);
-            reSendSeconds--;
         }
     }
 
@@ -429,6 +448,11 @@ public class IXAppCheckByPhoneActivity extends IXBaseActivity {
             mCountDownTimerUtils.cancel();
             mCountDownTimerUtils = null;
         }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeMessages(1);
     }
 
 
@@ -437,9 +461,9 @@ public class IXAppCheckByPhoneActivity extends IXBaseActivity {
         @Override
         public void handleMessage(@NonNull Message msg) {
             if (msg.what == 1) {
-                String verifiCodeTime = String.format(getString(R.string.format_resend), String.valueOf(reSendSeconds));
+                String verifiCodeTime = String.format(getString(R.string.format_resend), String.valueOf(msg.arg1));
                 mResendTv.setText(verifiCodeTime);
-                if (reSendSeconds == 0) {
+                if (msg.arg1 == 0) {
                     if (timer != null) {
                         timer.cancel();
                         timer = null;
