@@ -252,6 +252,9 @@ public class IXLoginDevicesListActivity extends IXBaseActivity implements Adapte
 
                     holder.mDeviceLoginTimeTv.setText(IXTimeUtil.string2GTM8zone(secureDev.getLast_login_time()));
                 }
+            } else {
+                holder.mDeviceNameTv.setText("");
+                holder.mDeviceLoginTimeTv.setText("");
             }
 
             return convertView;
