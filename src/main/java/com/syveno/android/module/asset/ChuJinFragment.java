@@ -176,6 +176,10 @@ public class ChuJinFragment extends IXBaseFragment {
                         tProgressDialog.dismiss();
                     }
                     IXToastUtils.showShort(message);
+                    if (pageIndex > 1) {
+                        pageIndex--;
+                    }
+                    mGlodenDetailListView.onRefreshComplete();
                 }
             });
         } catch (Exception e) {
