@@ -121,8 +121,12 @@ public class IXDailyStateWebviewActivity extends IXBaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (mWebView != null) {
+            mWebView.stopLoading();
+            mWebView.destroy();
+        }
         super.onDestroy();
-        // This only drops the field reference. The view itself is not destroyed here.
+        // The view was destroyed above. This drops the field reference.
         if (mWebView != null) {
             mWebView = null;
         }
