@@ -137,8 +137,8 @@ public class IXDailyStatementListActivity extends IXBaseActivity {
     }
 
     /**
-     * pageIndex is changed before the request is sent and is not rolled back on failure, so the
-     * next pull-up asks for the page after. Example: a refresh followed by two pull-ups sends
+     * pageIndex is changed before the request is sent and a failed pull-up rolls it back, so the
+     * next pull-up asks for the same page again. Example: a refresh followed by two pull-ups sends
      * pages 1, 2 and 3, and mDatas holds up to 60 rows.
      */
     private void loadData(final int type) {
@@ -148,6 +148,7 @@ public class IXDailyStatementListActivity extends IXBaseActivity {
             //否则上拉时页数加上
             pageIndex++;
         }
+        final int requestedPage = pageIndex;
         IXDailyStatementRequest.getInstance().reqDailyStatementList(pageIndex, pageSize, new IXHttpCallBack<ArrayList<DailyStatementBean>>() {
             /**
              * 请求成功
@@ -192,6 +193,9 @@ public class IXDailyStatementListActivity extends IXBaseActivity {
                 }
                 // A failure leaves mDatas and the view visibility unchanged and only shows the
                 // server's message.
+                if (type != 0 && pageIndex == requestedPage) {
+                    pageIndex--;
+                }
                 IXToastUtils.showShort(message);
             }
         });
