@@ -93,6 +93,8 @@ public class IXGoldenDetailActivity extends IXBaseActivity {
 
         // This must be set before selectTab(0), because that call begins a transaction on it.
         mFragmentManager = getSupportFragmentManager();
+        ruJinFragment = (RuJinFragment) mFragmentManager.findFragmentByTag(RUJIN_TAG);
+        chuJinFragment = (ChuJinFragment) mFragmentManager.findFragmentByTag(CHUJIN_TAG);
 
         //选择第一个Tab
         selectTab(0);
@@ -111,7 +113,7 @@ public class IXGoldenDetailActivity extends IXBaseActivity {
         hideFragments(transaction);
         switch (index) {
             case 0:
-                // The field is the only record of whether the fragment was added. A non-null field
+                // The field, looked up by tag in initData, records whether the fragment was added. A non-null field
                 // means the fragment is shown again rather than added a second time.
                 if (ruJinFragment == null) {
                     IXLog.d("mTradeFragment is new");
