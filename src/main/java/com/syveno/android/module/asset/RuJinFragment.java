@@ -178,10 +178,17 @@ public class RuJinFragment extends IXBaseFragment {
                     if (tProgressDialog != null) {
                         tProgressDialog.dismiss();
                     }
+                    if (operateType == IXGoldenDetailActivity.IXGoldenDetailCommon.OPERATE_TYPE_LOADMORE) {
+                        pageIndex--;
+                    }
+                    mGlodenDetailListView.onRefreshComplete();
                 }
             });
 
         } catch (Exception e) {
+          if (operateType == IXGoldenDetailActivity.IXGoldenDetailCommon.OPERATE_TYPE_LOADMORE) {
+              pageIndex--;
+          }
           // An exception while building or encrypting the request is printed, and no request is
           // sent.
           e.printStackTrace();
