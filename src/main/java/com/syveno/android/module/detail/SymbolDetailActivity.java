@@ -370,8 +370,9 @@ public class SymbolDetailActivity extends IXBaseActivity implements View.OnClick
      */
     private void getLastDayLineDate(){
         IXDBSymbolCataMgr ixdbSymbolCataMgr1 = new IXDBSymbolCataMgr(IXApplication.getIntance());
-        // symbolCata is used without a null check here, unlike in initData.
+        // symbolCata is checked for null here, as in initData.
         IxItemSymbolCata.item_symbol_cata symbolCata = ixdbSymbolCataMgr1.querySymbolCataById(item_symbol.getSymbolCataid());
+        if (symbolCata == null) return;
         int marketid = symbolCata.getMarketid();
         IxProtoQuote.proto_quote_kdata_req.Builder req = IxProtoQuote.proto_quote_kdata_req.newBuilder();
         IxItemTick.item_stk.Builder stk = IxItemTick.item_stk.newBuilder();
@@ -780,10 +781,10 @@ public class SymbolDetailActivity extends IXBaseActivity implements View.OnClick
                             Vector<IXTagKayLineRsp> beans = lineFragment.lineview.getBeans();
                             // Reads the newest point after any append, so the close written below
                             // lands on the point just added when the minute rolled over.
-                            IXTagKayLineRsp lastIxTagKayLineRsp = beans.get(beans.size() - 1);
+                            IXTagKayLineRsp lastIxTagKayLineRsp = beans.isEmpty() ? null : beans.get(beans.size() - 1);
                             int nPrice = ixTagQuoteRsp.getnPrice();
                             // A non-positive price never overwrites the close of the last point.
-                            if (nPrice > 0) {
+                            if (nPrice > 0 && lastIxTagKayLineRsp != null) {
                                 lastIxTagKayLineRsp.setnClose(nPrice);
                             }
                             lineFragment.lineview.postInvalidate();
@@ -846,7 +847,7 @@ public class SymbolDetailActivity extends IXBaseActivity implements View.OnClick
                                 baseTime += 24 * 60 * 60;
                                 ArrayList<StockHandler.TradeTime> reqLineTimeArrayList2 = getReqLineCount(itemSymbol, baseTime, baseTime);
                                 int length2 = reqLineTimeArrayList2.size();
-                                scheduleEndTime = baseTime + (reqLineTimeArrayList2.get(length2 - 1).getEndHour() * 60 + reqLineTimeArrayList2.get(length2 - 1).getEndMinute()) * 60;
+                                if (length2 > 0) scheduleEndTime = baseTime + (reqLineTimeArrayList2.get(length2 - 1).getEndHour() * 60 + reqLineTimeArrayList2.get(length2 - 1).getEndMinute()) * 60;
                             }
                             IXLog.d("654321     日K动态调试   quoteTime:" + quoteTime + "    scheduleEndTime:" + scheduleEndTime + "    baseTime:" + baseTime);
                         }
@@ -973,7 +974,7 @@ public class SymbolDetailActivity extends IXBaseActivity implements View.OnClick
                         // The session low and high replace the cached day values only when they go
                         // beyond them, and 0 is never shown.
                         if (tvMinPrice != null && minPrice != 0) {
-                            if (minPrice < IXApplication.kData.getLow()) {
+                            if (minPrice < IXApplication.kData.getnLow()) {
                                 tvMinPrice.setText(String.valueOf(IXNumberUtils.formatNumberByDigit(minPrice, item_symbol.getDigits())));
                             }
                         }
@@ -1020,7 +1021,7 @@ public class SymbolDetailActivity extends IXBaseActivity implements View.OnClick
                         if (tvVolume != null) {
                             if(mLastDayLine!=null) {
                                 IxItemSymbolCata.item_symbol_cata symbolCata = ixdbSymbolCataMgr.querySymbolCataById(item_symbol.getSymbolCataid());
-                                String marketName = Constant.marketMarketName.get(symbolCata.getMarketid());
+                                String marketName = symbolCata == null ? null : Constant.marketMarketName.get(symbolCata.getMarketid());
                                 if ("HK".equalsIgnoreCase(marketName) || "US".equalsIgnoreCase(marketName)) {
                                     // HK and US volumes are divided by 10,000 with the volume
                                     // unit; other markets are divided by 1,000,000 with the lot
@@ -1366,6 +1367,9 @@ public class SymbolDetailActivity extends IXBaseActivity implements View.OnClick
     public void onResume() {
         NBSAppInstrumentation.activityResumeBeginIns(getClass().getName());
         super.onResume();
+        // Paired with unSubcribe in onPause, so the quote subscription exists only while the page
+        // is in the foreground.
+        subcribeNewestPrice();
         NBSFragmentSession.fragmentSessionResumeEnd(getClass().getName(), "com.syveno.android.module.detail.SymbolDetailActivity");
     }
 
@@ -1414,9 +1418,6 @@ public class SymbolDetailActivity extends IXBaseActivity implements View.OnClick
 
         initEnableTradeUI();
         IXLog.d("<gbb>--onStart");
-        // Paired with unSubcribe in onPause, so the quote subscription exists only while the page
-        // is in the foreground.
-        subcribeNewestPrice();
 
         initPositionList();
         NBSAppInstrumentation.activityStartEndIns();
