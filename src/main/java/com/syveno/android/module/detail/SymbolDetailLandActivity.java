@@ -70,6 +70,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import ix.IxItemSymbol;
+import ix.IxItemSymbolCata;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -368,7 +369,9 @@ public class SymbolDetailLandActivity extends IXBaseActivity implements View.OnC
 
         // The single ID built here serves the last-close request, the quote subscription and
         // unSubcribe. getIntentData must run first because it sets item_symbol.
-        int marketid = iXDBSymbolCataMgr.querySymbolCataById(item_symbol.getSymbolCataid()).getMarketid();
+        IxItemSymbolCata.item_symbol_cata symbolCata = iXDBSymbolCataMgr.querySymbolCataById(item_symbol.getSymbolCataid());
+        if (symbolCata == null) return;
+        int marketid = symbolCata.getMarketid();
         long id = item_symbol.getId();
         int exchid = IXSymbolUtil.marketIdLongToShort(marketid);
         IXStkID ixStkID = new IXStkID();
@@ -395,10 +398,10 @@ public class SymbolDetailLandActivity extends IXBaseActivity implements View.OnC
                 finish();
             }
             long cataId = item_symbol.getSymbolCataid();
-            int marketid = iXDBSymbolCataMgr.querySymbolCataById(cataId).getMarketid();
+            IxItemSymbolCata.item_symbol_cata symbolCata = iXDBSymbolCataMgr.querySymbolCataById(cataId);
             // Without a market name, the label is just the symbol source; otherwise it reads
             // "source:market".
-            String s1 = Constant.marketMarketName.get(marketid);
+            String s1 = symbolCata == null ? null : Constant.marketMarketName.get(symbolCata.getMarketid());
             if (TextUtils.isEmpty(s1)) {
                 tvCata.setText(IXDBUtils.getSymbolSource(item_symbol));
             } else {
@@ -616,7 +619,7 @@ public class SymbolDetailLandActivity extends IXBaseActivity implements View.OnC
                 // The stored K data low and high are replaced only by a non-zero local extreme
                 // that goes beyond them.
                 case SET_HIGH_LOW_PRICE:
-                    if (IXApplication.kData != null && tvMinPrice != null && minPrice != 0 && minPrice < IXApplication.kData.getLow()) {
+                    if (IXApplication.kData != null && tvMinPrice != null && minPrice != 0 && minPrice < IXApplication.kData.getnLow()) {
                         tvMinPrice.setText(String.valueOf(IXNumberUtils.formatNumberByDigit(minPrice, item_symbol.getDigits())));
                     }
                     if (IXApplication.kData != null && tvMaxPrice != null && maxPrice != 0 && maxPrice > IXApplication.kData.getnHigh()) {
@@ -726,10 +729,12 @@ public class SymbolDetailLandActivity extends IXBaseActivity implements View.OnC
                                 // The last point, whether new or existing, takes the latest price
                                 // as its close; non-positive prices are ignored.
                                 Vector<IXTagKayLineRsp> points = fenShiFragment.lineview.getBeans();
-                                IXTagKayLineRsp ixTagKayLineRspTemp = points.get(points.size() - 1);
-                                int nClose = quoteRsp.getnPrice();
-                                if (nClose > 0) {
-                                    ixTagKayLineRspTemp.setnClose(nClose);
+                                if (!points.isEmpty()) {
+                                    IXTagKayLineRsp ixTagKayLineRspTemp = points.get(points.size() - 1);
+                                    int nClose = quoteRsp.getnPrice();
+                                    if (nClose > 0) {
+                                        ixTagKayLineRspTemp.setnClose(nClose);
+                                    }
                                 }
                             }
                         }
@@ -789,8 +794,10 @@ public class SymbolDetailLandActivity extends IXBaseActivity implements View.OnC
                                             if (lastK > scheduleEndTime) {
                                                 baseTime += 24 * 3600;
                                                 TradeTimeList = getReqLineCount(klineFragment1.item_symbol, baseTime, baseTime);
-                                                endIndex = TradeTimeList.size() - 1;
-                                                scheduleEndTime = baseTime + (TradeTimeList.get(endIndex).getEndHour() * 60 + TradeTimeList.get(endIndex).getEndMinute()) * 60;
+                                                if (TradeTimeList != null && TradeTimeList.size() > 0) {
+                                                    endIndex = TradeTimeList.size() - 1;
+                                                    scheduleEndTime = baseTime + (TradeTimeList.get(endIndex).getEndHour() * 60 + TradeTimeList.get(endIndex).getEndMinute()) * 60;
+                                                }
                                             }
                                             IXLog.d("654321     日K动态调试   quoteTime:" + quoteTime + "    scheduleEndTime:" + scheduleEndTime + "    baseTime:" + baseTime);
                                         }
@@ -1070,6 +1077,8 @@ public class SymbolDetailLandActivity extends IXBaseActivity implements View.OnC
         NBSAppInstrumentation.activityResumeBeginIns(this.getClass().getName());
         IXLog.d("654321       横屏 onResume");
         super.onResume();
+        // This subscription pairs with unSubcribe in onPause.
+        subcribeNewestPrice();
         NBSFragmentSession.fragmentSessionResumeEnd(this.getClass().getName(), "com.syveno.android.module.detail.SymbolDetailLandActivity");
     }
 
@@ -1090,10 +1099,8 @@ public class SymbolDetailLandActivity extends IXBaseActivity implements View.OnC
                 }
             }, 100);
         }
-        // Trade status is read on every start, before quotes resume. This subscription pairs with
-        // unSubcribe in onPause.
+        // Trade status is read on every start, before quotes resume in onResume.
         enableTrade = IXDBUtils.isEnableTrade(item_symbol);
-        subcribeNewestPrice();
         NBSAppInstrumentation.activityStartEndIns();
     }
 
