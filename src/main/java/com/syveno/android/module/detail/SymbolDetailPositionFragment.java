@@ -190,6 +190,14 @@ public class SymbolDetailPositionFragment extends IXIndexBaseFragment implements
             // Choosing the tab that is already current hides and then shows the same fragment, so
             // it stays visible.
             mFragmentTransaction.hide(mCurrentFragment);
+        } else {
+            // After recreation the manager may still hold tabs restored from saved state.
+            for (String tag : new String[]{holdFragmentTag, orderFragmentTag, histroyFragmentTag}) {
+                Fragment restored = mFragmentManager.findFragmentByTag(tag);
+                if (restored != null && restored != currentFragment) {
+                    mFragmentTransaction.hide(restored);
+                }
+            }
         }
         mFragmentTransaction.show(currentFragment);
         // Allows committing after state is saved without an exception; such a switch can be lost
