@@ -618,10 +618,11 @@ public class IXAccountInfoActivity extends IXBaseActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 
         if (requestCode == NEED_CAMERA) {
-            // Only the first result, the CAMERA entry, decides. An empty array, as from a
+            // Both the CAMERA and the storage entries must be granted. An empty array, as from a
             // cancelled request, counts as denied.
-            if (grantResults.length > 0
-                    && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 1
+                    && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                    && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 openListDialog();
             } else {
                 IXToastUtils.showShort(R.string.need_camera_permisson);
@@ -812,7 +813,7 @@ public class IXAccountInfoActivity extends IXBaseActivity {
         updateInfoBeanRequset.setChineseName(etAccountName.getText().toString());
         updateInfoBeanRequset.setIdDocument(identityType);
         IXIDocumentNumber iDocumentNumber = new IXIDocumentNumber();
-        iDocumentNumber.setValue(etIdentityNumb.getText().toString().trim());
+        iDocumentNumber.setValue(getIdDocumentNumb().trim());
         updateInfoBeanRequset.setIdDocumentNumber(iDocumentNumber);
         updateInfoBeanRequset.setIdDocumentNumberMd5("temp");
         updateInfoBeanRequset.setEmail(resp.getUser().getResult().getResult().getEmail());
