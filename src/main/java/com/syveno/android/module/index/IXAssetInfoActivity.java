@@ -179,7 +179,7 @@ public class IXAssetInfoActivity extends IXBaseActivity{
         websetting.setDefaultTextEncodingName("utf-8");
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            websetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            websetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WebView.setWebContentsDebuggingEnabled(IXLog.isDebuggable());
@@ -197,6 +197,7 @@ public class IXAssetInfoActivity extends IXBaseActivity{
                             Intent intent = Intent.parseUri(intentFullUrl, Intent.URI_INTENT_SCHEME);
                             intent.addCategory("android.intent.category.BROWSABLE");
                             intent.setComponent(null);
+                            intent.setSelector(null);
                             startActivity(intent);
                         } catch (Exception e) {
                             IXToastUtils.showShort(getString(R.string.alipays_fail));
@@ -752,6 +753,7 @@ public class IXAssetInfoActivity extends IXBaseActivity{
         NBSWebLoadInstrument.setWebViewClient(mWebView, null);
         mWebView.getSettings().setJavaScriptEnabled(false);
         mWebView.clearCache(true);
+        mWebView.destroy();
 
 
         if (null != mRefreshDataReceiver) {
