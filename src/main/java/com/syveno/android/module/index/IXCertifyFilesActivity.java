@@ -301,6 +301,7 @@ public class IXCertifyFilesActivity extends IXBaseNoCheckConnectionActivity {
             @Override
             public void onFailure(String code, String msg) {
                 IXLog.d("reqCertifyFileStatus onFailure " + code + " + " + msg);
+                IXToastUtils.showShort(msg);
             }
         });
     }
