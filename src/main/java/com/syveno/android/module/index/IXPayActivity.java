@@ -111,5 +111,7 @@ public class IXPayActivity extends IXBaseActivity {
         super.onDestroy();
         mWebView.setWebChromeClient(null);
         NBSWebLoadInstrument.setWebViewClient(mWebView, null);
+        mWebView.stopLoading();
+        mWebView.destroy();
     }
 }
