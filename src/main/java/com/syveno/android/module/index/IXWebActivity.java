@@ -14,6 +14,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
@@ -119,7 +120,7 @@ public class IXWebActivity extends IXBaseActivity {
 
         webSettings.setDefaultTextEncodingName("utf-8");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WebView.setWebContentsDebuggingEnabled(IXLog.isDebuggable());
@@ -138,6 +139,7 @@ public class IXWebActivity extends IXBaseActivity {
                             Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                             intent.addCategory("android.intent.category.BROWSABLE");
                             intent.setComponent(null);
+                            intent.setSelector(null);
                             startActivity(intent);
                         } catch (Exception e) {
                             IXToastUtils.showShort(getString(R.string.alipays_fail));
@@ -182,7 +184,7 @@ public class IXWebActivity extends IXBaseActivity {
                 mUploadMessage = uploadMessage;
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
-                i.setType("image*//*");
+                i.setType("image/*");
 
                 IXWebActivity.this.startActivityForResult(
                         Intent.createChooser(i, "File Browser"),
@@ -218,7 +220,7 @@ public class IXWebActivity extends IXBaseActivity {
                 mUploadMessage = uploadMsg;
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
-                i.setType("image*//*");
+                i.setType("image/*");
                 IXWebActivity.this.startActivityForResult(
                         Intent.createChooser(i, "File Browser"),
                         FILECHOOSER_RESULTCODE);
@@ -229,7 +231,7 @@ public class IXWebActivity extends IXBaseActivity {
                 mUploadMessage = uploadMsg;
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
-                i.setType("image*//*");
+                i.setType("image/*");
                 IXWebActivity.this.startActivityForResult(Intent.createChooser(i, "File Chooser"), FILECHOOSER_RESULTCODE);
             }
 
@@ -307,6 +309,10 @@ public class IXWebActivity extends IXBaseActivity {
         NBSWebLoadInstrument.setWebViewClient(mWebView, null);
         mWebView.getSettings().setJavaScriptEnabled(false);
         mWebView.clearCache(true);
+        if (mWebView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) mWebView.getParent()).removeView(mWebView);
+        }
+        mWebView.destroy();
     }
 
     /**
@@ -335,7 +341,7 @@ public class IXWebActivity extends IXBaseActivity {
             Uri result = intent == null || resultCode != RESULT_OK ? null : intent.getData();
             mUploadMessage.onReceiveValue(result);
             mUploadMessage = null;
-        } else
+        } else if (requestCode == REQUEST_SELECT_FILE)
             Toast.makeText(getBaseContext(), "Failed to Upload Image", Toast.LENGTH_LONG).show();
     }
 
