@@ -54,6 +54,7 @@ public class IndexFragment extends IXIndexBaseFragment {
     public static final String META_TAG = "ixpref";
     private String meta = "";
     private long startTime = 0L;
+    private boolean loadFailed = false;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -144,6 +145,7 @@ public class IndexFragment extends IXIndexBaseFragment {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 IXLog.d("ixwebfragment onPageStarted url =" + url);
                 startTime = System.currentTimeMillis();
+                loadFailed = false;
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -151,6 +153,7 @@ public class IndexFragment extends IXIndexBaseFragment {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
+                loadFailed = true;
                 if (!mWebView.canGoBack()) {
                     UDPClient.sendUDP(UDPClient.PageType.INDEXT_PAGE, 0, startTime);
                 }
@@ -160,6 +163,7 @@ public class IndexFragment extends IXIndexBaseFragment {
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 super.onReceivedSslError(view, handler, error);
+                loadFailed = true;
                 IXLog.d("ixwebfragment onReceivedSslError ");
                 if (!mWebView.canGoBack()) {
                     UDPClient.sendUDP(UDPClient.PageType.INDEXT_PAGE, 0, startTime);
@@ -178,8 +182,8 @@ public class IndexFragment extends IXIndexBaseFragment {
                     }
                     if (mWebView.canGoBack()) {
                         meta = "";
-                        mWebView.loadUrl("javascript:window.stub.jsMethod(document.querySelector('meta[name=\"" + META_TAG + "\"]').getAttribute('content'));");
-                    } else {
+                        mWebView.loadUrl("javascript:window.IxJsHook.jsMethod(document.querySelector('meta[name=\"" + META_TAG + "\"]').getAttribute('content'));");
+                    } else if (!loadFailed) {
                         UDPClient.sendUDP(UDPClient.PageType.INDEXT_PAGE, 1, startTime);
                     }
                     isHideUserHead("onPageFinished ");
@@ -605,6 +609,7 @@ public class IndexFragment extends IXIndexBaseFragment {
     public void goHomePage(){
         if(mWebView != null){
             mWebView.clearHistory();
+            isRedirect = true;
             mWebView.loadUrl(originUrl);
         }
     }
