@@ -42,10 +42,11 @@ public class IxSwitchAccountDialog extends Dialog {
 
     /**
      * The list is built inside the constructor, so it reads isAgent before this setter can run;
-     * calling it later does not rebuild the list.
+     * calling it later rebuilds the list with the new value.
      */
     public void setisAgent(boolean isAgent) {
         this.isAgent = isAgent;
+        initPopData();
     }
 
     public IxSwitchAccountDialog(@NonNull Context context, boolean ismax) {
