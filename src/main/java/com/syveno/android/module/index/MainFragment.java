@@ -343,10 +343,10 @@ public class MainFragment extends IXIndexBaseFragment implements IXCurrentPageCa
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ButterKnife.reset(this);
         if (banner != null) {
             banner.stopAutoPlay();
         }
+        ButterKnife.reset(this);
         try {
             IxBroadcastManager.unregister(getActivity(), mRefreshDataReceiver);
         } catch (Exception e) {
@@ -446,6 +446,9 @@ public class MainFragment extends IXIndexBaseFragment implements IXCurrentPageCa
         IXBannerRequest.getInstance().reqBannerAdList(pageIndex, pageSize, type, new IXHttpCallBack<BannerRequestBean>() {
             @Override
             public void onSuccess(BannerRequestBean bannerAdList) {
+                if (banner == null || bannerCloseIv == null || bannerCloseRl == null) {
+                    return;
+                }
                 bannerCloseIv.setVisibility(View.VISIBLE);
                 bannerCloseRl.setVisibility(View.VISIBLE);
                 final List<String> imgList = new ArrayList<>();
