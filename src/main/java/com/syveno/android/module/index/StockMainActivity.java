@@ -645,8 +645,10 @@ public class StockMainActivity extends IXBaseActivity {
         ift.addAction("com.tryt.mg.NOTICE_ACCOUNT_SWITCH");
         ift.addAction("com.tryt.mg.NOTICE_ACCOUNT_LIST_ADD");
         ift.addAction("com.tryt.mg.NOTICE_ACCOUNT_GROUP_ADD");
-        orderReceiver = new OrderReceiver();
-        IxBroadcastManager.register(this, orderReceiver, ift);
+        if (orderReceiver == null) {
+            orderReceiver = new OrderReceiver();
+            IxBroadcastManager.register(this, orderReceiver, ift);
+        }
         super.onStart();
         NBSAppInstrumentation.activityStartEndIns();
     }
@@ -723,9 +725,11 @@ public class StockMainActivity extends IXBaseActivity {
             if (ixSwitchAccountDialog != null) {
                 ixSwitchAccountDialog.dismiss();
             }
-            IXApplication.ixLoginMainPage = false;
+            if (instance == this) {
+                IXApplication.ixLoginMainPage = false;
 
-            instance = null;
+                instance = null;
+            }
         } catch (Exception e) {
             ThrowableExtension.printStackTrace(e);
         }
@@ -1229,6 +1233,8 @@ public class StockMainActivity extends IXBaseActivity {
                             });
 
                         }
+                    } else if (tProgressDialog != null) {
+                        tProgressDialog.dismiss();
                     }
                 } catch (Exception e) {
                     ThrowableExtension.printStackTrace(e);
