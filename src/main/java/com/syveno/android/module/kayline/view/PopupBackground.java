@@ -3,6 +3,7 @@ package com.syveno.android.module.kayline.view;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -38,6 +39,8 @@ public class PopupBackground extends Drawable {
 
     private int mcolor;
 
+    private int mAlpha;
+
     private float boder;
 
 
@@ -59,6 +62,7 @@ public class PopupBackground extends Drawable {
         // Alpha is set after setColor because setColor replaces the paint's alpha with the color's
         // own.
         mPaint.setAlpha(alpha);
+        mAlpha = alpha;
 
     }
 
@@ -100,6 +104,8 @@ public class PopupBackground extends Drawable {
     @Override
     public void draw(@NonNull Canvas canvas) {
         mPaint.setColor(mcolor);
+        // The requested alpha scales the colour's own, so a transparent colour stays transparent.
+        mPaint.setAlpha(Color.alpha(mcolor) * mAlpha / 255);
         mPaint.setStyle(Paint.Style.FILL);
         canvas.drawPath(mPath, mPaint);
         // Only the RIGHT variant gets an outline. It traces arrow and body as one contour, so the
