@@ -256,7 +256,7 @@ public class KLineFragment extends Fragment implements CommonParams
         // panel.
         IxItemSymbolCata.item_symbol_cata cata = new IXDBSymbolCataMgr(IXApplication.getIntance())
                 .querySymbolCataById(item_symbol.getSymbolCataid());
-        marketName = Constant.marketMarketName.get(cata.getMarketid());
+        marketName = cata == null ? null : Constant.marketMarketName.get(cata.getMarketid());
         activity = getActivity();
         NBSFragmentSession.fragmentOnCreateViewEnd(this.getClass().getName(), container, "com.syveno.android.module.kayline.view.fragment.KLineFragment");
         return view;
@@ -313,9 +313,9 @@ public class KLineFragment extends Fragment implements CommonParams
                             klineview.REINDEX = 0;
                             StockHelper.K_REPAIRE = true;
                         }
-                        // isFirst is already false at this point, so running onStart again
-                        // re-registers the listeners and the analytics session but does not call
-                        // initKLineData.
+                        // isFirst is set back to true so that running onStart again re-registers
+                        // the listeners and the analytics session and also calls initKLineData.
+                        isFirst = true;
                         onStart();
                         break;
                 }
@@ -389,7 +389,7 @@ public class KLineFragment extends Fragment implements CommonParams
                     // branch uses the value cached in onCreateView.
                     IxItemSymbolCata.item_symbol_cata cata = new IXDBSymbolCataMgr(IXApplication.getIntance())
                             .querySymbolCataById(item_symbol.getSymbolCataid());
-                    String marketName = Constant.marketMarketName.get(cata.getMarketid());
+                    String marketName = cata == null ? null : Constant.marketMarketName.get(cata.getMarketid());
                     if (amount != 0) {
                         rlLeftHide.setVisibility(View.VISIBLE);
                         // Long division truncates, so an amount of 9999 is shown as 0.
@@ -405,7 +405,7 @@ public class KLineFragment extends Fragment implements CommonParams
                         // Integer division truncates before formatting. For HK and US, a volume of
                         // 25,000,000 shows as 2500 plus volume_unit. For other markets it shows as
                         // 25 plus lot. Any volume under the divisor shows as 0.
-                        if (marketName.equalsIgnoreCase("HK") || marketName.equalsIgnoreCase("US")) {
+                        if ("HK".equalsIgnoreCase(marketName) || "US".equalsIgnoreCase(marketName)) {
                             tvLeftVolume.setText(DataUtils.formatVolStr2(volume / 10000, digists) + activity.getString(R.string.volume_unit));
                         } else {
                             tvLeftVolume.setText(DataUtils.formatVolStr2(volume / 1000000, digists) + activity.getString(R.string.lot));
@@ -476,7 +476,7 @@ public class KLineFragment extends Fragment implements CommonParams
                     }
                     if (volume != 0) {
                         rlRightHide.setVisibility(View.VISIBLE);
-                        if (marketName.equalsIgnoreCase("HK") || marketName.equalsIgnoreCase("US")) {
+                        if ("HK".equalsIgnoreCase(marketName) || "US".equalsIgnoreCase(marketName)) {
                             tvRightVolume.setText(DataUtils.formatVolStr2(volume / 10000, digists) + activity.getString(R.string.volume_unit));
                         } else {
                             tvRightVolume.setText(DataUtils.formatVolStr2(volume / 1000000, digists) + activity.getString(R.string.lot));
