@@ -229,7 +229,7 @@ public class LineFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
