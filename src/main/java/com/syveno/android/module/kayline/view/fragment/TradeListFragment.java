@@ -44,6 +44,7 @@ public class TradeListFragment extends Fragment {
 	private final Object lockObj = new Object();
 	private String timearray[][];
 	public boolean pflag = true;
+	private volatile boolean paused;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -94,6 +95,9 @@ public class TradeListFragment extends Fragment {
 					public void run() {
 						while (threadflag) {
 							synchronized (lockObj) {
+								if (mthread != Thread.currentThread()) {
+									break;
+								}
 								boolean pflag0 = pflag;
 								try {
 									int curTime = StockUtils
@@ -102,8 +106,8 @@ public class TradeListFragment extends Fragment {
 									if (curTime == 0) {
 										break;
 									}
-									// Overwrites the pause/resume value of pflag on every pass.
-									pflag = DataUtils.checktime(timearray);
+									// Combines the trading-time check with the pause/resume state on every pass.
+									pflag = !paused && DataUtils.checktime(timearray);
 									// The interval is in seconds, e.g. 5 gives wait(5000). wait
 									// releases lockObj, so destroyThread can wake the thread
 									// early.
@@ -146,8 +150,8 @@ public class TradeListFragment extends Fragment {
 	public void onPause() {
 		NBSFragmentSession.getInstance().fragmentSessionPause(getClass().getName(), isVisible());
 		super.onPause();
-		// Cleared on pause and set on resume. The polling loop replaces the value on its next
-		// pass.
+		// Cleared on pause and set on resume. The polling loop keeps it cleared while paused.
+		paused = true;
 		pflag = false;
 	}
 
@@ -156,6 +160,7 @@ public class TradeListFragment extends Fragment {
 		NBSFragmentSession.fragmentSessionResumeBegin(getClass().getName(),
 				"com.syveno.android.module.kayline.view.fragment.TradeListFragment");
 		super.onResume();
+		paused = false;
 		pflag = true;
 		NBSFragmentSession.fragmentSessionResumeEnd(getClass().getName(),
 				"com.syveno.android.module.kayline.view.fragment.TradeListFragment");
@@ -170,8 +175,8 @@ public class TradeListFragment extends Fragment {
 		threadflag = false;
 		synchronized (lockObj) {
 			lockObj.notify();
+			// 置空线程对象
+			mthread = null;
 		}
-		// 置空线程对象
-		mthread = null;
 	}
 }
