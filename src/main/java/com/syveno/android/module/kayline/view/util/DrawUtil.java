@@ -404,11 +404,9 @@ public class DrawUtil {
                 kLineRsp.setnHigh(highVal);
                 kLineRsp.setnLow(lowVal);
                 kLineRsp.setnClose(closeVal);
-                // The month's volume and amount are averaged per bar; the weekly version sums
-                // them. m is at least 1 here because every group takes one element before it can
-                // close.
-                kLineRsp.setnVolume(vol / m);
-                kLineRsp.setnAmount(amount / m);
+                // The month's volume and amount are totals, as in the weekly version.
+                kLineRsp.setnVolume(vol);
+                kLineRsp.setnAmount(amount);
                 kLineRsp.setDigit(digit);
 
                 resultList.add(kLineRsp);
@@ -459,8 +457,8 @@ public class DrawUtil {
                 kLineRsp.setnHigh(highVal);
                 kLineRsp.setnLow(lowVal);
                 kLineRsp.setnClose(closeVal);
-                kLineRsp.setnVolume(vol / m);
-                kLineRsp.setnAmount(amount / m);
+                kLineRsp.setnVolume(vol);
+                kLineRsp.setnAmount(amount);
                 kLineRsp.setDigit(digit);
 
                 resultList.add(kLineRsp);
@@ -573,7 +571,7 @@ public class DrawUtil {
     public static boolean isSameWeek(long time1, long time2) {
         int currentWeek1 = DataUtils.getWeekOfYear(time1);
         int currentWeek2 = DataUtils.getWeekOfYear(time2);
-        return currentWeek2 == currentWeek1;
+        return currentWeek2 == currentWeek1 && Math.abs(time1 - time2) < 7L * 24 * 60 * 60 * 1000;
     }
 
 
@@ -583,7 +581,8 @@ public class DrawUtil {
     public static boolean isSameMonth(long time1, long time2) {
         int currentWeek1 = DataUtils.getMonthOfDate(time1);
         int currentWeek2 = DataUtils.getMonthOfDate(time2);
-        return currentWeek2 == currentWeek1;
+        return currentWeek2 == currentWeek1
+                && DataUtils.getYearOfDate(time1) == DataUtils.getYearOfDate(time2);
     }
 
     /*可变参数求最大值*/
