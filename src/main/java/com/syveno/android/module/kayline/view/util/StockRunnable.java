@@ -242,7 +242,7 @@ public class StockRunnable implements Runnable {
             IxItemSymbolCata.item_symbol_cata item_symbol_cata = new
                     IXDBSymbolCataMgr(IXApplication.getIntance())
                     .querySymbolCataById(item_symbol.getSymbolCataid());
-            int marketId = item_symbol_cata.getMarketid();
+            int marketId = (item_symbol_cata != null ? item_symbol_cata.getMarketid() : 0);
             IxProtoQuote.proto_quote_kdata_req.Builder reqMarketBuilder = IxProtoQuote
                     .proto_quote_kdata_req.newBuilder();
             IxItemTick.item_stk.Builder stk = IxItemTick.item_stk.newBuilder();
@@ -347,8 +347,10 @@ public class StockRunnable implements Runnable {
                     message.what = 1;
                     message.arg1 = responseParam.getHeader().getSeq();
                     IXTagQuoteKdataRsp quoteKdataRsp = (IXTagQuoteKdataRsp) message.obj;
-                    ArrayList<IXTagKayLineRsp> ixTagKayLineRsp = quoteKdataRsp.getIxTagKayLineRsp();
-                    IXLog.d("<gbb>数据回来了---长度=" + ixTagKayLineRsp.size() + ixTagKayLineRsp.get(0).getN1970Time() + "--volume=" + ixTagKayLineRsp.get(0).getnVolume());
+                    ArrayList<IXTagKayLineRsp> ixTagKayLineRsp = quoteKdataRsp != null ? quoteKdataRsp.getIxTagKayLineRsp() : null;
+                    if (ixTagKayLineRsp != null && !ixTagKayLineRsp.isEmpty()) {
+                        IXLog.d("<gbb>数据回来了---长度=" + ixTagKayLineRsp.size() + ixTagKayLineRsp.get(0).getN1970Time() + "--volume=" + ixTagKayLineRsp.get(0).getnVolume());
+                    }
                     IXLog.d("IXHqDataHandler 发消息 123456   StockRunnable 请求K线 setSeq(seq):" + message.arg1);
                     if (StockHelper.mHandler.kLines != null) {
                         IXLog.d("<gbb>111----" + StockHelper.mHandler.kLines.size());
@@ -389,7 +391,7 @@ public class StockRunnable implements Runnable {
         IxItemSymbolCata.item_symbol_cata item_symbol_cata = new
                 IXDBSymbolCataMgr(IXApplication.getIntance())
                 .querySymbolCataById(item_symbol.getSymbolCataid());
-        int marketId = item_symbol_cata.getMarketid();
+        int marketId = (item_symbol_cata != null ? item_symbol_cata.getMarketid() : 0);
         IxProtoQuote.proto_quote_kdata_req.Builder reqMarketBuilder = IxProtoQuote
                 .proto_quote_kdata_req.newBuilder();
         IxItemTick.item_stk.Builder stk = IxItemTick.item_stk.newBuilder();
