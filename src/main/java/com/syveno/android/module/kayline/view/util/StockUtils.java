@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTabHost;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TabWidget;
@@ -43,11 +44,11 @@ public class StockUtils {
 
             if (i == currectTab) {
                 textView.setTextColor(SkinCompatResources.getInstance().getColor(R.color.stock_font_check_color));
-                textView.setTextSize(context.getResources().getDimension(R.dimen.stock_land_tab_textsize));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.stock_land_tab_textsize));
                 view.setVisibility(View.VISIBLE);
             } else {
                 textView.setTextColor(SkinCompatResources.getInstance().getColor(R.color.stock_font_uncheck_color));
-                textView.setTextSize(context.getResources().getDimension(R.dimen.stock_land_tab_textsize));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.stock_land_tab_textsize));
                 view.setVisibility(View.GONE);
             }
         }
