@@ -177,6 +177,9 @@ public class IXWXPasswordActivity extends IXSimpleBaseActivity {
                     int customerNumber = data.getCustomerNumber();
                     SharedPreferencesUtils.getInstance().setCustomerNumber(customerNumber);
                     SharedPreferencesUtils.getInstance().setIsChecked(true);
+                    if (tProgressDialog != null) {
+                        tProgressDialog.dismiss();
+                    }
                     autoWechatLogin(accessToken, openId, unionId);
 
                 }
