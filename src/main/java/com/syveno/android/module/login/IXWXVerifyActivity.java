@@ -112,9 +112,9 @@ public class IXWXVerifyActivity extends IXSimpleBaseActivity {
             if (msg.what == 1) {
                 String str = String.format(getString(R.string.format_resend), String.valueOf(reSendSeconds));
                 mResendTv.setText(str);
-                // Only an exact 0 ends the countdown here. Starting from 60, that takes about 61
-                // ticks.
-                if (reSendSeconds == 0) {
+                // The count goes down here, on the main thread, once a tick. Starting from 60,
+                // the countdown ends on the 61st tick.
+                if (reSendSeconds <= 0) {
                     if (timer != null) {
                         timer.cancel();
                         timer = null;
@@ -122,6 +122,7 @@ public class IXWXVerifyActivity extends IXSimpleBaseActivity {
                     mResendTv.setText(R.string.resend);
                     mResendTv.setEnabled(true);
                 }
+                reSendSeconds--;
             }
             super.handleMessage(msg);
         }
@@ -222,7 +223,17 @@ public class IXWXVerifyActivity extends IXSimpleBaseActivity {
 
                 @Override
                 public void onFailure(String errorCode, String errorMsg) {
-
+                    if (timer != null) {
+                        timer.cancel();
+                        timer = null;
+                    }
+                    handler.removeMessages(1);
+                    if (mCountDownTimerUtils != null) {
+                        mCountDownTimerUtils.cancel();
+                    }
+                    mResendTv.setText(R.string.resend);
+                    mResendTv.setEnabled(true);
+                    IXToastUtils.showShort(errorMsg);
                 }
             });
         } catch (Exception e) {
@@ -304,8 +315,11 @@ public class IXWXVerifyActivity extends IXSimpleBaseActivity {
             IXSettingHttpOperate.reuestServer(params1, new IXHttpCallBack<IxRegistSucessBean>() {
                 @Override
                 public void onSuccess(IxRegistSucessBean customerNumberStr) {
-                    // The loading dialog stays up on success. autoWechatLogin replaces
-                    // tProgressDialog with its own dialog.
+                    // The loading dialog is closed on success. autoWechatLogin then shows
+                    // its own dialog in tProgressDialog.
+                    if (tProgressDialog != null) {
+                        tProgressDialog.dismiss();
+                    }
                     int customerNumber = customerNumberStr.getCustomerNumber();
                     SharedPreferencesUtils.getInstance().setCustomerNumber(customerNumber);
                     SharedPreferencesUtils.getInstance().setIsChecked(true);
@@ -453,9 +467,8 @@ public class IXWXVerifyActivity extends IXSimpleBaseActivity {
     }
 
     /**
-     * Runs on the Timer thread, so it only posts to the main-thread handler and never touches
-     * views. The message is sent before the decrement, so the first tick, at delay 0, is posted
-     * while the count is still 60.
+     * Runs on the Timer thread, so it only posts to the main-thread handler, which counts down,
+     * and never touches views. The first tick, at delay 0, shows the count of 60.
      */
     private class SecondTask extends TimerTask {
         @Override
@@ -463,15 +476,19 @@ public class IXWXVerifyActivity extends IXSimpleBaseActivity {
             Message message = Message.obtain();
             message.what = 1;
             handler.sendMessage(message);
-            reSendSeconds--;
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops the CountDownTimerUtils countdown so it no longer updates mResendTv after the
-        // screen is gone.
+        // Stops the Timer and the CountDownTimerUtils countdown so they no longer update
+        // mResendTv after the screen is gone.
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeCallbacksAndMessages(null);
         if (mCountDownTimerUtils != null) {
             mCountDownTimerUtils.cancel();
             mCountDownTimerUtils = null;
