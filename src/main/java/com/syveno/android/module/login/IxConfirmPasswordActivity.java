@@ -350,8 +350,6 @@ public class IxConfirmPasswordActivity extends IXSimpleBaseActivity {
 
             @Override
             public void onFailure(@NonNull IXResponseParam responseParam) {
-                if (tProgressDialog != null)
-                    tProgressDialog.hide();
                 registfailed(responseParam);
                 IXLog.log("cmd registFailed", "" + responseParam.toString());
             }
@@ -404,6 +402,8 @@ public class IxConfirmPasswordActivity extends IXSimpleBaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (tProgressDialog != null)
+                    tProgressDialog.hide();
                 IXToastUtils.showShort("注册失败");
             }
         });
@@ -453,7 +453,15 @@ public class IxConfirmPasswordActivity extends IXSimpleBaseActivity {
 
             @Override
             public void onDeviceFailure(IXResponseParam responseParam) {
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (tProgressDialog != null) {
+                            tProgressDialog.dismiss();
+                        }
+                        IXToastUtils.showShort("登录失败");
+                    }
+                });
             }
         });
     }
