@@ -191,7 +191,7 @@ public class IxFindPasswdVerifyActivity extends IXSimpleBaseActivity {
 
                     @Override
                     public void onFailure(String t, String errorNo) {
-
+                        IXToastUtils.showShort(errorNo);
                     }
                 });
             } catch (Exception e) {
