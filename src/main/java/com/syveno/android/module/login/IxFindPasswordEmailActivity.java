@@ -87,12 +87,13 @@ public class IxFindPasswordEmailActivity extends IXSimpleBaseActivity {
     }
 
     /**
-     * back_iv is routed here, but no case below matches it, so a tap on it does nothing.
+     * back_iv is routed here and, like the other back controls, closes the screen.
      */
     @OnClick({R.id.back_iv, R.id.setting_back_ll, R.id.regist_cancle_tv, R.id.commit_btn})
     public void onClick(@NonNull View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);//Instrumentation
         switch (view.getId()) {
+            case R.id.back_iv:
             case R.id.setting_back_ll:
             case R.id.regist_cancle_tv:
                 finish();
