@@ -464,13 +464,14 @@ public class IxRegistActivity extends IXSimpleBaseActivity {
             requestParam.put("_token", "");
 
             //提交数据
+            final short reqType = registType;
             tProgressDialog = IXLoadingDialog.show(IxRegistActivity.this, getString(R.string.data_submit), true, null);
             IXSettingHttpOperate.reuestServer(requestParam, new IXHttpCallBack<Object>() {
                 @Override
                 public void onSuccess(Object result) {
-                    // registType is read when the response arrives, not when the request was sent.
+                    // The registration type is the one captured when the request was sent.
                     // phone and email keep the values captured by registAction.
-                    if (registType == 0) {
+                    if (reqType == 0) {
                         if (tProgressDialog != null) {
                             tProgressDialog.dismiss();
                         }
@@ -479,7 +480,7 @@ public class IxRegistActivity extends IXSimpleBaseActivity {
                         // not from the request.
                         intent.putExtra("phonePrefix", IXOtherUtils.getCurrentCountry().getCountryCode()); // 电话区号
                         intent.putExtra("phone", phone); // 电话号码
-                        intent.putExtra("registType", registType);
+                        intent.putExtra("registType", reqType);
                         // The next screen can finish with CANCEL_CODE or FINISH_CODE.
                         // onActivityResult passes either one on.
                         startActivityForResult(intent, 3);
@@ -489,7 +490,7 @@ public class IxRegistActivity extends IXSimpleBaseActivity {
                         }
                         Intent intent = new Intent(IxRegistActivity.this, IxSendValicodeActivity.class);
                         intent.putExtra("email", email); // 邮箱
-                        intent.putExtra("registType", registType);
+                        intent.putExtra("registType", reqType);
                         startActivityForResult(intent, 3);
                     }
                 }
