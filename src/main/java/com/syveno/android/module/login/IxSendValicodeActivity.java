@@ -117,7 +117,7 @@ public class IxSendValicodeActivity extends IXSimpleBaseActivity {
                 case 1:
                     String strTips = String.format(getString(R.string.format_resend), String.valueOf(reSendSeconds));
                     mResendTv.setText(strTips);
-                    if (reSendSeconds == 0) {
+                    if (reSendSeconds <= 0) {
                         // The Timer is dropped after cancel because a cancelled java.util.Timer
                         // cannot schedule again. getVerifyCode then creates a fresh one.
                         if (timer != null) {
@@ -127,6 +127,7 @@ public class IxSendValicodeActivity extends IXSimpleBaseActivity {
                         mResendTv.setText(R.string.resend);
                         mResendTv.setEnabled(true);
                     }
+                    reSendSeconds--;
 
                     break;
 
@@ -138,8 +139,8 @@ public class IxSendValicodeActivity extends IXSimpleBaseActivity {
     };
 
     /**
-     * Runs on the Timer's own thread. It only posts a tick to the handler and counts down, so
-     * views are never touched from here.
+     * Runs on the Timer's own thread. It only posts a tick to the handler, which counts down on
+     * the main thread, so views are never touched from here.
      */
     private class SecondTask extends TimerTask {
 
@@ -148,7 +149,6 @@ public class IxSendValicodeActivity extends IXSimpleBaseActivity {
             Message msg = Message.obtain();
             msg.what = 1;
             handler.sendMessage(msg);
-            reSendSeconds--;
         }
 
     }
@@ -410,6 +410,11 @@ public class IxSendValicodeActivity extends IXSimpleBaseActivity {
             mCountDownTimerUtils.cancel();
             mCountDownTimerUtils = null;
         }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
