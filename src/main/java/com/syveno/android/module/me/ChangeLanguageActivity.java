@@ -189,6 +189,7 @@ public class ChangeLanguageActivity extends IXBaseActivity {
 
     @Override
     protected void onDestroy() {
+        timer.cancel();
         super.onDestroy() ;
     }
 
