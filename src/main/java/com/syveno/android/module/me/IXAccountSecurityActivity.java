@@ -392,7 +392,9 @@ public class IXAccountSecurityActivity extends IXBaseActivity {
                     }
                 } else {
                     IXToastUtils.showShort(R.string.fingerprint_recognition_not_support);
-                    mSp.setIsOpenGestureLock(currentUserGesture, false);
+                    mIsOpenFingerprintLock = false;
+                    mIsOpenGestureLock = mSp.getIsOpenGestureLock(currentUserGesture);
+                    mSp.setIsOpenFingerprintLock(mSp.getUserId() + "", false);
                 }
                 break;
             case R.id.gesture_password_iv: //切换手势密码
