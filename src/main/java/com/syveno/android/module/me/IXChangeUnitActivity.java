@@ -128,6 +128,9 @@ public class IXChangeUnitActivity  extends IXBaseActivity {
      * Delays the relaunch by 30 ms and hands it to the main thread through the handler.
      */
     public void initTimerTask() {
+        if (task != null) {
+            return;
+        }
         task = new TimerTask() {
             public void run() {
                 handler.sendEmptyMessage(chage_red_green_style);
@@ -186,5 +189,11 @@ public class IXChangeUnitActivity  extends IXBaseActivity {
         NBSApplicationStateMonitor.getInstance().activityStopped(this.getClass().getName());
 
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }
