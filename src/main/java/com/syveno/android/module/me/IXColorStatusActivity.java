@@ -189,4 +189,10 @@ public class IXColorStatusActivity extends IXBaseActivity implements CommonParam
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
 }
