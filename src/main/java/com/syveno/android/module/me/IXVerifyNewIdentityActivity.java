@@ -231,7 +231,7 @@ public class IXVerifyNewIdentityActivity extends IXSimpleBaseActivity{
 
                     @Override
                     public void onFailure(String access, String message) {
-
+                        IXToastUtils.showShort(message);
                     }
                 });
             } catch (Exception e) {
@@ -266,7 +266,7 @@ public class IXVerifyNewIdentityActivity extends IXSimpleBaseActivity{
 
                 @Override
                 public void onFailure(String access, String message) {
-
+                    IXToastUtils.showShort(message);
                 }
             });
         } catch (Exception e) {
