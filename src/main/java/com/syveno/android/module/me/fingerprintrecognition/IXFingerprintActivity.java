@@ -236,6 +236,7 @@ public class IXFingerprintActivity extends IXBaseActivity {
             mFingerprintCore = null;
         }
         mIFingerprintResultListener = null;
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
