@@ -100,7 +100,11 @@ public class OpenAccountFourthFragment extends IXBaseFragment {
                 }
                 // The list is rebuilt and the adapter set on the UI thread, whatever thread
                 // delivers the callback.
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         initCurrencyList();
