@@ -124,6 +124,13 @@ public class IXContactUsActivity extends IXBaseActivity {
                     startActivity(dialIntent);
                 }
                 break;
+            case R.id.contact_email_rl:
+                if (!TextUtils.isEmpty(CONTECT_EMAIL)) {
+                    Intent mailIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + CONTECT_EMAIL));
+                    mailIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(mailIntent);
+                }
+                break;
         }
         NBSActionInstrumentation.onClickEventExit();
     }
