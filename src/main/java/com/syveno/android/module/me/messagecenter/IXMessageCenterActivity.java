@@ -275,7 +275,7 @@ public class IXMessageCenterActivity extends IXBaseActivity {
         }
     }
 
-    private void loadData(int operateType) {
+    private void loadData(final int operateType) {
 
         if (operateType == IXMessageCenter.OPERATE_TYPE_REFRESH) {
 
@@ -299,12 +299,16 @@ public class IXMessageCenterActivity extends IXBaseActivity {
                 if (result != null) {
                     ArrayList<MessageBean.Collection> messages = result.getData();
                     updateUI(messages);
-                    mMessageCenterLv.onRefreshComplete();
                 }
+                mMessageCenterLv.onRefreshComplete();
             }
 
             @Override
             public void onFailure(String code, String msg) {
+                if (operateType == IXMessageCenter.OPERATE_TYPE_LOADMORE) {
+                    pageIndex--;
+                }
+                mMessageCenterLv.onRefreshComplete();
                 IXToastUtils.showShort(msg);
             }
         });
@@ -376,7 +380,7 @@ public class IXMessageCenterActivity extends IXBaseActivity {
         IXMessageNetRequest.getInstance().reqUpdateReadState(new IXHttpCallBack<String>() {
             @Override
             public void onSuccess(String result) {
-                getMessageUnReadCount();
+                if (!centerTitle.isEmpty()) getMessageUnReadCount();
                 loadData(IXMessageCenter.OPERATE_TYPE_REFRESH);
             }
 
