@@ -1,5 +1,6 @@
 package com.syveno.android.module.me.subscribeqoute;
 
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.FragmentManager;
@@ -61,6 +62,7 @@ public class IXSubQuoteRecordActivity extends IXBaseActivity {
     private FragmentManager mFragmentManager;
     private IXSubHKQuoteRecordFragment mIXSubHKQuoteRecordFragment;
     private IXSubUSDQuoteRecordFragment mIXSubUSDQuoteRecordFragment;
+    private ColorStateList mSelectedTabColors;
 
     /**
      * mFragmentManager must be set before selectTab uses it. The HK tab (0) is shown first.
@@ -69,6 +71,9 @@ public class IXSubQuoteRecordActivity extends IXBaseActivity {
     public void initData() {
         super.initData();
         mFragmentManager = getSupportFragmentManager();
+        mIXSubHKQuoteRecordFragment = (IXSubHKQuoteRecordFragment) mFragmentManager.findFragmentByTag(HK_TAG);
+        mIXSubUSDQuoteRecordFragment = (IXSubUSDQuoteRecordFragment) mFragmentManager.findFragmentByTag(USD_TAG);
+        mSelectedTabColors = mHkRecord.getTextColors();
         selectTab(0);
     }
 
@@ -118,7 +123,8 @@ public class IXSubQuoteRecordActivity extends IXBaseActivity {
                 }
                 mHkLine.setVisibility(View.VISIBLE);
                 mUsdLine.setVisibility(View.INVISIBLE);
-                // Only the other tab's label colour is set here.
+                // The chosen tab's label takes the HK label's initial colour; the other is greyed.
+                mHkRecord.setTextColor(mSelectedTabColors);
                 mUsdRecord.setTextColor(getResources().getColor(R.color.c4c6072));
                 break;
             }
@@ -131,6 +137,7 @@ public class IXSubQuoteRecordActivity extends IXBaseActivity {
                 }
                 mHkLine.setVisibility(View.INVISIBLE);
                 mUsdLine.setVisibility(View.VISIBLE);
+                mUsdRecord.setTextColor(mSelectedTabColors);
                 mHkRecord.setTextColor(getResources().getColor(R.color.c4c6072));
                 break;
             }
