@@ -83,6 +83,8 @@ public class IXSurveyFragment extends IXBaseFragment {
 
         // Rebuilding always starts again from the first page.
         pageIndex = 0;
+        questionIndex = 0;
+        readGotoNumb = -1;
 
         // 为每个部分的第一个question 设置部分标题
         for (int i = 0; i < mIXSurvey.getQuestionList().size(); i++) {
