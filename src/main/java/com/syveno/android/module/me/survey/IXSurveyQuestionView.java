@@ -415,9 +415,9 @@ public class IXSurveyQuestionView extends SkinCompatLinearLayout {
             for (IXParaphrase word : wordArray) {
                 String keyWord = word.getNoun();
 
-                // The noun is compiled as a regex. A noun with regex metacharacters can throw, and
-                // then the catch returns the plain title.
-                Pattern pattern = Pattern.compile(keyWord);
+                // The noun is matched as literal text, so regex metacharacters in it have no
+                // special meaning.
+                Pattern pattern = Pattern.compile(Pattern.quote(keyWord));
                 Matcher matcher = pattern.matcher(context);
 
                 while (matcher.find()) {
