@@ -135,6 +135,7 @@ public class IXNewsFragment extends IXIndexBaseFragment{
             skipValue += 10;
         }
         request.set_skip(String.valueOf(skipValue));
+        final int requestSkip = skipValue;
         JSONObject jsonObj = new JSONObject();
         try {
             jsonObj.put("createtime", -1);
@@ -172,6 +173,9 @@ public class IXNewsFragment extends IXIndexBaseFragment{
                 // showing them while waiting.
                 if (type == 0) {
                     mDatas.clear();
+                    if (null != mIXNewsAdapter) {
+                        mIXNewsAdapter.notifyDataSetChanged();
+                    }
                 }
 
                 if ((null != o) && (null != o.getData())) {
@@ -194,11 +198,18 @@ public class IXNewsFragment extends IXIndexBaseFragment{
                         relNoNews.setVisibility(View.VISIBLE);
                     }
                 }
+
+                if (type == 1 && skipValue == requestSkip
+                        && (null == o || null == o.getData() || o.getData().isEmpty())) {
+                    skipValue -= 10;
+                }
             }
 
             @Override
             public void onFailure(String errorNo, String strMsg) {
-
+                if (type == 1 && skipValue == requestSkip) {
+                    skipValue -= 10;
+                }
             }
         });
 
