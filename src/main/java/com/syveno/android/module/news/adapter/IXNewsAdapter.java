@@ -81,14 +81,19 @@ public class IXNewsAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        // Each field is set only when the bean has a value for it.
+        // Title and description are cleared when the bean has no value; the time is set only when
+        // the bean has a value for it.
         final NewsBean news = mDatas.get(position);
         if (news.getTitle() != null) {
             holder.newsTitle.setText(news.getTitle());
+        } else {
+            holder.newsTitle.setText("");
         }
 
         if (news.getDescription() != null) {
             holder.newsContent.setText(news.getDescription());
+        } else {
+            holder.newsContent.setText("");
         }
 
         if (news.getCreatetime() != null) {
