@@ -42,8 +42,10 @@ public class IXFloatMessageService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        createFloatView();
-        // Each start command adds a new floating view and repoints mFloatLayout at it.
+        if (mFloatLayout == null) {
+            createFloatView();
+        }
+        // A start command adds a floating view only when none is currently shown.
         return super.onStartCommand(intent, flags, startId);
     }
 
