@@ -302,11 +302,10 @@ public class IXOrderActivity extends IXBaseActivity {
     private double poistionAbility = 0.0;
 
     /**
-     * This is a fixed pool of five threads, not a serial queue. Several calculations can run at
-     * once, so their results are not guaranteed to reach refreshUnified in the order they were
-     * submitted.
+     * This is a single-thread executor, so calculations run one at a time and their results reach
+     * refreshUnified in the order they were submitted.
      */
-    private ExecutorService mSerialExecutor = Executors.newFixedThreadPool(5);
+    private ExecutorService mSerialExecutor = Executors.newSingleThreadExecutor();
 
     @Override
     public int getResourceID() {
@@ -691,6 +690,10 @@ public class IXOrderActivity extends IXBaseActivity {
         // Puts a fraction of the affordable volume into the field. The maximum is free funds
         // divided by the margin for one unit, capped by poistionAbility when that is non-zero. A
         // market order prices this from the current quote, so a quote must already have arrived.
+        if (curOrderType == 1 && mIxOrderCollection.mQuotRsp == null) {
+            IXToastUtils.showShort(getString(R.string.loading));
+            return;
+        }
         double price;
         if (curOrderType == 1) {
             int digit = item_symbol.getDigits();
@@ -910,6 +913,10 @@ public class IXOrderActivity extends IXBaseActivity {
 
         // The previous close comes from subscribeZuoShou, so the validation below relies on that
         // response having arrived.
+        if (mIxOrderCollection.getIxTagLastCloseRsp() == null) {
+            IXToastUtils.showShort(getString(R.string.loading));
+            return;
+        }
         double lastPrice = IXNumberUtils.formatNumberByDigit(mIxOrderCollection.getIxTagLastCloseRsp().getnLastClose(), item_symbol.getDigits());
 
         if (enableTrade == Constant.SYMBOL_STATUS_NORMAL_BLOCK(enableTrade)) {
@@ -1053,6 +1060,10 @@ public class IXOrderActivity extends IXBaseActivity {
 
         //可用资金
         IXMarginUtil.getSymbolMargin(mSymbolId, 1.0, priceSa.getNumber());
+        if (curOrderType == 1 && mIxOrderCollection.mQuotRsp == null) {
+            IXToastUtils.showShort(getString(R.string.loading));
+            return;
+        }
         double value;
         if (curOrderType == 1) {
             int digit = item_symbol.getDigits();
@@ -1408,6 +1419,7 @@ public class IXOrderActivity extends IXBaseActivity {
      * Background code never touches mIxOrderCollection directly.
      */
     private void calculation(final int opreateType) {
+        if (mSerialExecutor.isShutdown()) return;
 
         IXOrderRunnable runnable = new IXOrderRunnable("CalculationOrder") {
             @Override
@@ -1730,8 +1742,10 @@ public class IXOrderActivity extends IXBaseActivity {
         realTimePricetv.setText(priceStr);
 
         initPriceSa(price2);
-        // Assumes the quote carries at least one trade item.
-        updatePriceOrderAmount(ixOrderCollection.mQuotRsp.getIxTagQuoteTradeItems().get(0));
+        // The order amount is refreshed only when the quote carries at least one trade item.
+        if (ixOrderCollection.mQuotRsp.getIxTagQuoteTradeItems().size() > 0) {
+            updatePriceOrderAmount(ixOrderCollection.mQuotRsp.getIxTagQuoteTradeItems().get(0));
+        }
         if (enableTrade == Constant.SYMBOL_STATUS_NORMAL_BLOCK(enableTrade)) {
             if (ixOrderCollection.itemModel.dxHqPrice == null) {
                 realTimePricetv.setTextColor(Constant.default_color);
@@ -1915,6 +1929,7 @@ public class IXOrderActivity extends IXBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mSerialExecutor.shutdown();
         if (mRefreshDataReceiver != null) {
             unRegsiter();
         }
