@@ -300,7 +300,8 @@ public class IXOrderCommitActivity extends IXBaseActivity {
     /**
      * Rebuilds the whole screen from one order. It does nothing when the order or the intent
      * symbol is null. Digits for prices come from the intent symbol, while name and volume digits
-     * come from the symbol stored under the order's symbol id.
+     * come from the symbol stored under the order's symbol id, or from the intent symbol when that
+     * id is not found.
      */
     private void refreshUi(@Nullable IxItemOrder.item_order item_order) {
 
@@ -319,6 +320,8 @@ public class IXOrderCommitActivity extends IXBaseActivity {
             String name = IXSymbolHelper.getInstance().queryLanguage(symbolName);
             orderNameTv.setText(name);
 
+        } else {
+            temp_item_symbol = item_symbol;
         }
 
 
