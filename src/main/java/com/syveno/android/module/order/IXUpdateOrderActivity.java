@@ -282,7 +282,7 @@ public class IXUpdateOrderActivity extends IXBaseActivity {
     /**
      * This pool runs calculation() jobs off the UI thread.
      */
-    private ExecutorService mSerialExecutor = Executors.newFixedThreadPool(5);
+    private ExecutorService mSerialExecutor = Executors.newSingleThreadExecutor();
     /**
      * This runs the account reads in readAccountInfo.
      */
@@ -367,9 +367,11 @@ public class IXUpdateOrderActivity extends IXBaseActivity {
 
         int type = itemOrder.getDirection(); // type 1 买 2 卖
 
-        // Each init step returns early when item_symbol is null, and initSymbol also finishes the
-        // activity in that case.
+        // initSymbol finishes the activity when item_symbol is null, and initData then stops.
         initSymbol();
+        if (item_symbol == null) {
+            return;
+        }
         intSymbolToSymbols();
         initPriceView();
         initNumberSAListener();
@@ -1043,14 +1045,21 @@ public class IXUpdateOrderActivity extends IXBaseActivity {
 
         // Price is compared at the symbol's digits, so 1.2 and 1.20 count as equal. Volume is
         // compared as raw text. Both baselines are captured at the end of initData.
-        if (DoubleConverter.isEqual(Double.valueOf(oldPrice), Double.valueOf(price), item_symbol.getDigits()) && oldLot.equals(lot)) {
+        // Stop loss and take profit are compared with the order's saved values.
+        boolean priceUnchanged = TextUtils.isEmpty(price) || TextUtils.isEmpty(oldPrice)
+                ? price.equals(oldPrice)
+                : DoubleConverter.isEqual(Double.valueOf(oldPrice), Double.valueOf(price), item_symbol.getDigits());
+        if (priceUnchanged && oldLot.equals(lot)
+                && DoubleConverter.isEqual(itemOrder.getStopLoss(), stopLossSa.getNumber().doubleValue(), item_symbol.getDigits())
+                && DoubleConverter.isEqual(itemOrder.getTakeProfit(), takeProfitSa.getNumber().doubleValue(), item_symbol.getDigits())) {
             IXToastUtils.showShort("订单未做任何修改");
             return;
         }
 
 
-        // Later checks read the quote price, so the edit waits until a quote has been received.
-        if (mIxOrderCollection.mQuotRsp == null) {
+        // Later checks read the quote price and the last close, so the edit waits until both have
+        // been received.
+        if (mIxOrderCollection.mQuotRsp == null || mIxOrderCollection.getIxTagLastCloseRsp() == null) {
             IXLog.toast(this, "正在加载...请稍候");
             return;
         }
@@ -1311,6 +1320,8 @@ public class IXUpdateOrderActivity extends IXBaseActivity {
         }
         // The request body is serialized here, before the confirmation popup opens, so it holds
         // the form as it was at commit.
+        long userId = SharedPreferencesUtils.getInstance().getUserId();
+        updateOrder.setId(userId);
         final byte[] body = updateOrder.build().toByteArray();
         mIXOrderCommitPopupWindow = new IXOrderCommitPopupWindow(this,
                 updateOrder.getOrder(), item_symbol, sourceName, commesstion, poistionAbility,
@@ -1319,8 +1330,6 @@ public class IXUpdateOrderActivity extends IXBaseActivity {
                     @Override
                     public void onClick() {
 
-                        long userId = SharedPreferencesUtils.getInstance().getUserId();
-                        updateOrder.setId(userId);
                         // 确认提交修改
                         IXOrder.updateOrder(body,
                                 new IXTCPCallBack() {
@@ -1683,7 +1692,9 @@ public class IXUpdateOrderActivity extends IXBaseActivity {
 
         };
         runnable.setIxOrderCollection(tempOrderCollection);
-        mSerialExecutor.execute(runnable);
+        if (!mSerialExecutor.isShutdown()) {
+            mSerialExecutor.execute(runnable);
+        }
     }
 
     /**
@@ -2104,7 +2115,9 @@ public class IXUpdateOrderActivity extends IXBaseActivity {
 
 
         // 当前成交额
-        updatePriceOrderAmount(orderCollection.mQuotRsp.getIxTagQuoteTradeItems().get(0));
+        if (orderCollection.mQuotRsp.getIxTagQuoteTradeItems().size() > 0) {
+            updatePriceOrderAmount(orderCollection.mQuotRsp.getIxTagQuoteTradeItems().get(0));
+        }
 
         if (enableTrade == Constant.SYMBOL_STATUS_NORMAL_BLOCK(enableTrade)) {
 
@@ -2275,6 +2288,7 @@ public class IXUpdateOrderActivity extends IXBaseActivity {
     protected void onDestroy() {
 
         super.onDestroy();
+        mSerialExecutor.shutdownNow();
         if (mRefreshDataReceiver != null) {
             unRegsiter();
         }
