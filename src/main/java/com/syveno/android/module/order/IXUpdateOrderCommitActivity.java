@@ -448,6 +448,7 @@ public class IXUpdateOrderCommitActivity extends IXBaseActivity {
                         if (serializable != null){
                             IxProtoOrder.proto_order_update protoOrderUpdate = (IxProtoOrder.proto_order_update)serializable;
                             IXLog.d("ooooo commit onReceive Action=" + intent.getAction() + "   proto_order_update=" + protoOrderUpdate);
+                            if (protoOrderUpdate.getOrder().getId() != orderId) return;
 
                             // The result is interpreted exactly as in the TCP reply: 0 means
                             // success, and other codes go through the same message lookup and
