@@ -221,7 +221,7 @@ public class SubAddView extends SkinCompatLinearLayout {
                 // check and the listener are skipped for the rejected input.
                 if (!digitValid(numberEt.getText().toString())) {
                     numberEt.setText(text);
-                    numberEt.setTextSize(14f);
+                    numberEt.setTextSize(TextUtils.isEmpty(text) ? 14f : 18f);
                 } else {
                     checkValue();
                     addToListener();
@@ -238,7 +238,7 @@ public class SubAddView extends SkinCompatLinearLayout {
                     if (length < oldLength && selection >= 1) {
                         numberEt.setSelection(selection - 1);
                     } else if (length > oldLength) {
-                        numberEt.setSelection(selection + 1);
+                        numberEt.setSelection(selection + (length - oldLength));
                     } else {
                         numberEt.setSelection(selection);
                     }
@@ -268,8 +268,8 @@ public class SubAddView extends SkinCompatLinearLayout {
                 case ACTION_SUB:
                     isLongTouchSub = true;
                     subAction();
-                    // Re-posts the same action to itself. Only removeMessages in the touch
-                    // listeners stops the loop.
+                    // Re-posts the same action to itself. removeMessages in the touch listeners
+                    // or detaching the view stops the loop.
                     mActionHandler.sendEmptyMessageDelayed(msg.what, 100);
                     break;
                 case ACTION_ADD:
@@ -281,6 +281,14 @@ public class SubAddView extends SkinCompatLinearLayout {
             super.handleMessage(msg);
         }
     };
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mActionHandler.removeCallbacksAndMessages(null);
+        isLongTouchSub = false;
+        isLongTouchAdd = false;
+        super.onDetachedFromWindow();
+    }
 
     private void subAction() {
         // While the add button is auto-repeating, decrement requests are ignored. addAction has
@@ -373,13 +381,13 @@ public class SubAddView extends SkinCompatLinearLayout {
 
     //设置输入框为未设置输入框
     public void setNotSet() {
+        emptyValid = true;
         numberEt.setText("");
         numberEt.setHint(mContext.getString(R.string.not_set));
         numberEt.setTextSize(14f);
         numberEt.setTextColor(SkinCompatResources.getInstance().getColor(R.color.font));
 
         rangTv.setVisibility(GONE);
-        emptyValid = true;
     }
 
     //报监听方法
