@@ -99,8 +99,9 @@ public class SubAddViewPrice extends LinearLayout {
 
     public SubAddViewPrice(Context context) {
         super(context);
+        this.mContext = context;
         layoutInflater = LayoutInflater.from(context);
-        RelativeLayout rl = (RelativeLayout) layoutInflater.inflate(R.layout.ix_subaddview, null);
+        RelativeLayout rl = (RelativeLayout) layoutInflater.inflate(R.layout.ix_subaddview_price, null);
         addBnt = (ImageButton) rl.findViewById(R.id.add_bnt);
         numberEt = (EditText) rl.findViewById(R.id.number_et);
         addLl = (LinearLayout) rl.findViewById(R.id.add_ll);
@@ -109,6 +110,7 @@ public class SubAddViewPrice extends LinearLayout {
         maxPricetv = (TextView) rl.findViewById(R.id.max_price_tv);
         minPricetv = (TextView) rl.findViewById(R.id.min_price_tv);
         subBnt = (ImageButton) rl.findViewById(R.id.sub_bnt);
+        ivSubChoice = (ImageView) rl.findViewById(R.id.iv_sub_choice);
         addView(rl);
         addListener();
     }
