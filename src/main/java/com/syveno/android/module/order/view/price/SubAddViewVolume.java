@@ -251,7 +251,7 @@ public class SubAddViewVolume extends LinearLayout {
                         numberEt.setSelection(selection - 1);
                     } else if (newLength > oldLength) {
                         //添加后光标位于之前的右侧
-                        numberEt.setSelection(selection + 1);
+                        numberEt.setSelection(selection + (newLength - oldLength));
                     } else {
                         //文本内容长度没有变化的情况
                         numberEt.setSelection(selection);
@@ -374,11 +374,11 @@ public class SubAddViewVolume extends LinearLayout {
 
     // 设置未定义
     public void setNotSet() {
+        // Nothing shown here resets emptyValid, so an empty field stays valid after this call.
+        emptyValid = true; // 说明此时EditText为空也有效
         numberEt.setText("");
         numberEt.setHint(mContext.getString(R.string.unit_shuliang));
         numberEt.setTextColor(SkinCompatResources.getInstance().getColor(R.color.font));
-        // Nothing shown here resets emptyValid, so an empty field stays valid after this call.
-        emptyValid = true; // 说明此时EditText为空也有效
     }
 
     private void addToListener() {
@@ -545,4 +545,12 @@ public class SubAddViewVolume extends LinearLayout {
             super.handleMessage(msg);
         }
     };
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mActionHandler.removeCallbacksAndMessages(null);
+        isLongTouchSub = false;
+        isLongTouchAdd = false;
+        super.onDetachedFromWindow();
+    }
 }
