@@ -48,7 +48,8 @@ public class StepPopupWindow extends PopupWindow {
         if ((mMax - mMin) % mStepLength == 0) {
             finalIndex = (mMax - mMin) / mStepLength;
         } else {
-            finalIndex = (mMax - mMin) / mStepLength + 1;
+            // The last value stays at or under max; the small margin keeps a step lost to rounding.
+            finalIndex = (mMax - mMin) / mStepLength + 1e-6;
         }
         mList = new ArrayList<>();
         for (int i = 0; i <= finalIndex; i++) {
