@@ -561,7 +561,7 @@ public class IXDealHistoryDetailActivity extends IXBaseActivity {
                 // This second setText on the same view replaces the market-price text set just
                 // above.
                 mOpenPriceNumberTv.setText(
-                        IXNumberUtils.ixKeepPrecision(mItemOrder.getExecuteVolume(),
+                        IXNumberUtils.ixKeepPrecision(mItemOrder.getExecutePrice(),
                                 mItemSymbol.getDigits()));
                 mOrderDueTimeLayout.setVisibility(View.GONE);
                 tradeCancelStatusTv.setText(getString(R.string.order_detail_cancel_reason,
