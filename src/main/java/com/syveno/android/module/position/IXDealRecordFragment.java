@@ -263,6 +263,7 @@ public class IXDealRecordFragment extends IXIndexBaseFragment {
                                 if (tradeReport.getTotalSize() > 5) {
                                     // Removes the sixth row so the "more" link follows five rows.
                                     mDatas.remove(5);
+                                    mIXDealRecordAdapter.refreshList(mDatas);
                                     mOrderMore.setVisibility(View.VISIBLE);
                                 } else {
                                     mOrderMore.setVisibility(View.GONE);
@@ -293,6 +294,8 @@ public class IXDealRecordFragment extends IXIndexBaseFragment {
                             mDealRecordListView.setVisibility(View.GONE);
                             relNoRecord.setVisibility(View.VISIBLE);
                             mOrderMore.setVisibility(View.GONE);
+                        } else {
+                            pageIndex--;
                         }
                     }
                     isLoading = false;
@@ -302,6 +305,9 @@ public class IXDealRecordFragment extends IXIndexBaseFragment {
                 public void onFailure(String code, String message) {
                     if (tProgressDialog != null) {
                         tProgressDialog.dismiss();
+                    }
+                    if (type != 0) {
+                        pageIndex--;
                     }
                     isLoading = false;
                 }
