@@ -557,20 +557,18 @@ public class IXHoldFragment extends IXIndexBaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Both receivers are dropped through the executor. Each unregister call queues one more
-        // task there.
-        ixExecutor.execute(new IXRunnable("onDestroy") {
-            @Override
-            public void run() {
-                if (mRefreshDataReceiver != null) {
-                    unRegister();
-                }
-
-                if (mRefreshPositionReceiver != null) {
-                    unRegisterPositionListListener();
-                }
-            }
-        });
+        // Both receivers are dropped here, while the fragment is still attached to its activity.
+        try {
+            IxBroadcastManager.unregister(getActivity(), mRefreshDataReceiver);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            IxBroadcastManager.unregister(getActivity(), mRefreshPositionReceiver);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        ixSerialExecutor.shutdown();
 
         // Empties the shared position cache so the next fragment instance loads fresh data.
         IxHoldManage.getInstance().clearCache();
@@ -691,14 +689,14 @@ public class IXHoldFragment extends IXIndexBaseFragment {
                                 if (proto_order_update != null && proto_order_update.getOrder() != null) {
                                     // A toast only appears for order status 5 or 6. If the result
                                     // code has a localized text, that text is shown alone;
-                                    // otherwise the unwind_failure string is shown.
+                                    // otherwise the unwind_failure string is shown with the result code.
                                     if (proto_order_update.getOrder().getStatus() == 6
                                             || proto_order_update.getOrder().getStatus() == 5) {
                                         String errorMsg = IXDBUtils.getLanguageGuoJiHua(String.valueOf(proto_order_update.getResult()));
                                         if (!TextUtils.isEmpty(errorMsg)) {
                                             IXToastUtils.showShort(errorMsg);
                                         } else {
-                                            IXToastUtils.showShort(getString(R.string.unwind_failure) + "(" + errorMsg + ")");
+                                            IXToastUtils.showShort(getString(R.string.unwind_failure) + "(" + proto_order_update.getResult() + ")");
                                         }
 
                                     }
