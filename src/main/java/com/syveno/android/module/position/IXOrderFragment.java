@@ -409,7 +409,9 @@ public class IXOrderFragment extends IXIndexBaseFragment {
 
                         // Kept so unSubcribe can release exactly these codes. With no orders
                         // nothing is subscribed and the cache stays empty.
-                        cacheSubscribes.addAll(subscribeList);
+                        synchronized (cacheSubscribes) {
+                            cacheSubscribes.addAll(subscribeList);
+                        }
                         IXLog.d("test vxc IXOrderFragment currentPage= 发起订阅xx currentPage=" + hashCode());
                         IXQuote.subscribe("GHJK ItemOrder", subscribeList, new IXTCPCallBack() {
                             @Override
@@ -485,11 +487,13 @@ public class IXOrderFragment extends IXIndexBaseFragment {
         IXLog.d("test vxc IXOrderFragment onStop currentPage= 取消订阅xx currentPage=" + hashCode());
         // The quote service is called only when something was subscribed. The cache is cleared in
         // every case.
-        if (cacheSubscribes.size() > 0) {
-            IXQuote.specialUnSubscribeList(cacheSubscribes, null);
-            IXQuote.cancel("ProductItemFragment unSubcribe");
+        synchronized (cacheSubscribes) {
+            if (cacheSubscribes.size() > 0) {
+                IXQuote.specialUnSubscribeList(cacheSubscribes, null);
+                IXQuote.cancel("ProductItemFragment unSubcribe");
+            }
+            cacheSubscribes.clear();
         }
-        cacheSubscribes.clear();
     }
 
     @Override
