@@ -197,6 +197,9 @@ public class IXPositionFilterActivity extends IXBaseActivity {
                 mFilterPosoitionModel.orderBy = rangeBy;
                 break;
             case R.id.filt_position_btn:
+                if (mIxPositionFilterAdapter == null) {
+                    break;
+                }
                 Intent intent = new Intent();
                 //给返回的数据包装成Model
                 mFilterPosoitionModel.tradingDirection = positionDirection;
@@ -281,6 +284,12 @@ public class IXPositionFilterActivity extends IXBaseActivity {
     @Override
     public int getResourceID() {
         return R.layout.ix_position_filter_activity;
+    }
+
+    @Override
+    protected void onDestroy() {
+        ixSerialExecutor.shutdown();
+        super.onDestroy();
     }
 
     /**
