@@ -140,7 +140,8 @@ public class IXDealRecordAdapter extends BaseAdapter implements View.OnClickList
         viewHolder.buyOrSaleNumber.setText(request);
 
         // Statuses 1 to 4 map to the next-numbered string (1 to status2), and 6 maps to status6.
-        // Other values, or an unknown symbol, set no text.
+        // Other values, or an unknown symbol, leave the label empty.
+        viewHolder.orderStatus.setText("");
         if (item_symbol != null) {
             switch (tradeUnit.getAllOrderStatus()) {
                 case 1:
@@ -161,6 +162,9 @@ public class IXDealRecordAdapter extends BaseAdapter implements View.OnClickList
             }
         }
 
+        viewHolder.symbolCode.setText("");
+        viewHolder.symbolType.setText("--");
+        viewHolder.symbolType.setBackgroundColor(mContext.getResources().getColor(R.color.cE55F45));
         if (item_symbol != null) {
             String symbolSource = IXDBUtils.getSymbolSource(item_symbol);
             viewHolder.symbolCode.setText(symbolSource);
