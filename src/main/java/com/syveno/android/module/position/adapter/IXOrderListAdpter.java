@@ -232,6 +232,7 @@ public class IXOrderListAdpter extends RecyclerView.Adapter {
             }
         } catch (Exception e) {
             IXLog.d(e.getMessage() + "");
+            listItemView.symbolType.setBackgroundColor(mContext.getResources().getColor(R.color.cE55F45));
             listItemView.symbolType.setText("--"); //商品类型
             listItemView.symbolCode.setText(symbolCode);  //商品名称
         }
