@@ -179,6 +179,7 @@ public class IXAskQuestionsActivity extends IXBaseActivity {
 
 
         // Sends the current pageIndex, which loadData sets before calling here.
+        final int requestedPage = pageIndex;
         IXAskQuestionRequest.getInstance().reqAskedQuestionsList(pageIndex, pageSize, new IXHttpCallBack<AskedQuestionsListBean>() {
             @Override
             public void onSuccess(AskedQuestionsListBean askedQuestionsListBean) {
@@ -195,6 +196,9 @@ public class IXAskQuestionsActivity extends IXBaseActivity {
             @Override
             public void onFailure(String s, String s1) {
                 IXLog.d("AskQuestionRequest onFailure");
+                if (pageIndex == requestedPage && requestedPage > 1) {
+                    pageIndex--;
+                }
             }
         });
     }
