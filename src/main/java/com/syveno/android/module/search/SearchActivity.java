@@ -216,6 +216,7 @@ public class SearchActivity extends IXBaseActivity implements TypeAdapter.OnClic
             mSearchRecordAdapter.notifyDataSetChanged();
             mNoSearchll.setVisibility(View.GONE);
         } else {
+            mSearchRecordAdapter.notifyDataSetChanged();
             mNoSearchll.setVisibility(View.VISIBLE);
             mSerachTv.setText(IXApplication.getIntance().getResources().getString(R.string.no_search_record));
         }
