@@ -143,13 +143,13 @@ public class SplashActivity extends SkinCompatActivity {
                     pushBean.setTime(gtm8zone);
                 }
                 //标题
-                String title = String.valueOf(extras.get("title"));
+                String title = extraText(extras, "title");
                 //分段的消息（最多5段 content1 content2 ...content5）
-                String content1 = String.valueOf(extras.get("content1"));
-                String content2 = String.valueOf(extras.get("content2"));
-                String content3 = String.valueOf(extras.get("content3"));
-                String content4 = String.valueOf(extras.get("content4"));
-                String content5 = String.valueOf(extras.get("content5"));
+                String content1 = extraText(extras, "content1");
+                String content2 = extraText(extras, "content2");
+                String content3 = extraText(extras, "content3");
+                String content4 = extraText(extras, "content4");
+                String content5 = extraText(extras, "content5");
 
                 // The up to five parts are joined in order with no separator. Empty parts are left
                 // out.
@@ -180,6 +180,11 @@ public class SplashActivity extends SkinCompatActivity {
         }
 
         NBSAppInstrumentation.activityCreateEndIns();
+    }
+
+    private static String extraText(Bundle extras, String key) {
+        Object value = extras.get(key);
+        return value == null ? "" : String.valueOf(value);
     }
 
     @Override
@@ -252,7 +257,7 @@ public class SplashActivity extends SkinCompatActivity {
             @Override
             public void run() {
                 // Routing by lock settings: gesture only goes to gesture login, and neither lock
-                // goes to the main screen. Fingerprint alone, when mIsFirstSetFingerprint is
+                // goes to the main screen. Fingerprint on, when mIsFirstSetFingerprint is
                 // false, goes to the fingerprint screen. Otherwise mIsFirstSetFingerprint being
                 // true leads to the main screen.
                 if (mIsOpenGestureLock && !mIsOpenFingerprintLock) {//只开了手势密码
@@ -266,7 +271,7 @@ public class SplashActivity extends SkinCompatActivity {
                     startActivity(intent);
                     overridePendingTransition(R.anim.slide_right_in, R.anim.window_stay);
                     finish();
-                } else if (!mIsOpenGestureLock && !(mIsFirstSetFingerprint)) { //只开了指纹
+                } else if (!(mIsFirstSetFingerprint)) { //开了指纹
                     //首次设置登录界面
                     Intent intent = new Intent(SplashActivity.this, IXFingerprintActivity.class);
                     startActivity(intent);
