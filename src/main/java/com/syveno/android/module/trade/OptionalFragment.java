@@ -348,9 +348,11 @@ public class OptionalFragment extends IXBaseFragment implements AdapterView.OnIt
 
         // The parameter shadows the field. The field is emptied and refilled so it matches the
         // latest query, and a null argument leaves it empty.
-        this.mSymbolList.clear();
-        if (mSymbolList != null) {
-            this.mSymbolList.addAll(mSymbolList);
+        synchronized (this) {
+            this.mSymbolList.clear();
+            if (mSymbolList != null) {
+                this.mSymbolList.addAll(mSymbolList);
+            }
         }
 
 
@@ -496,6 +498,8 @@ public class OptionalFragment extends IXBaseFragment implements AdapterView.OnIt
 
             quoteProductAdapter.productSymList.clear();
             quoteProductAdapter.productSymList.addAll(listTrees);
+            this.mSymbolList.clear();
+            this.mSymbolList.addAll(listTrees);
             quoteProductAdapter.notifyDataSetChanged();
             //更新索引
             for (int i = 0; i < quoteProductAdapter.productSymList.size(); i++) {
@@ -637,7 +641,7 @@ public class OptionalFragment extends IXBaseFragment implements AdapterView.OnIt
 
 
     //unsubcribe
-    public void unSubcribe(String tag) {
+    public synchronized void unSubcribe(String tag) {
         IXLog.d(tag + " test vvbb vxc OptionFragment onStop  取消订阅xx" + " currentPage=" + hashCode());
         // The request is sent with no callback, so failures are not seen. The list is then
         // cleared, so the next recompute has nothing left to cancel.
