@@ -462,16 +462,18 @@ public class ProductItemFragment extends Fragment {
      * last close before the live subscription. If the range is empty, nothing stays subscribed.
      */
     private void calculateSubcribeTask(@NonNull String tag, int start, int end) {
-        subscribeLog(cacheSubscribes, "test " + tag + "取消缓存的订阅");
-        cancelBeforeSubscribe(cacheSubscribes);
-        cacheSubscribes.clear();
-        ArrayList<IXStkID> stkIDS = UISubscribeHelper.getInstance().caculateNewSubscribeArea(mSymbolList, start, end);
-        cacheSubscribes.addAll(stkIDS);
-        if (cacheSubscribes.size() > 0) {
-            IXQuote.cancel("test " + tag + "取消所有的回调");
-            subscribeLog(cacheSubscribes, "test " + tag + "ttoouu 重新订阅");
-            subscribeZuoShou(cacheSubscribes);
-            subscribeDynamic(cacheSubscribes);
+        synchronized (cacheSubscribes) {
+            subscribeLog(cacheSubscribes, "test " + tag + "取消缓存的订阅");
+            cancelBeforeSubscribe(cacheSubscribes);
+            cacheSubscribes.clear();
+            ArrayList<IXStkID> stkIDS = UISubscribeHelper.getInstance().caculateNewSubscribeArea(mSymbolList, start, end);
+            cacheSubscribes.addAll(stkIDS);
+            if (cacheSubscribes.size() > 0) {
+                IXQuote.cancel("test " + tag + "取消所有的回调");
+                subscribeLog(cacheSubscribes, "test " + tag + "ttoouu 重新订阅");
+                subscribeZuoShou(cacheSubscribes);
+                subscribeDynamic(cacheSubscribes);
+            }
         }
     }
 
@@ -733,6 +735,7 @@ public class ProductItemFragment extends Fragment {
      * A category without child categories is queried by its own id.
      */
     private void findTwoLevelCataId(List<IxItemSymbolCata.item_symbol_cata> twoLevelSymbolCata) {
+        twoLevelCataIds.clear();
         if (twoLevelSymbolCata != null) {
             for (int i = 0; i < twoLevelSymbolCata.size(); i++) {
                 long id = twoLevelSymbolCata.get(i).getId();
@@ -799,13 +802,12 @@ public class ProductItemFragment extends Fragment {
         HqSerialExcutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                List<IXSymbolModel> symbolList = IXSymbolHelper.getInstance().querySymbolPage(twoLevelCataIds, mCurrentSymbolPageIndex, mPageSize);
+                final List<IXSymbolModel> symbolList = IXSymbolHelper.getInstance().querySymbolPage(twoLevelCataIds, mCurrentSymbolPageIndex, mPageSize);
                 if (symbolList == null || symbolList.size() == 0) {
                     isLoadAll = true;//所有都已经加载完了，没有更多的数据了
                 } else {
+                    int endPosition = mSymbolList.size();
                     mSymbolList.addAll(symbolList);
-                    int endPosition = quoteProductAdapter.productSymList.size();
-                    quoteProductAdapter.productSymList.addAll(symbolList);
                     int endIndex = symbolList.size();
                     for (int i = 0; i < endIndex; i++) {
                         IXSymbolModel ixSymbolModel = symbolList.get(i);
@@ -833,6 +835,7 @@ public class ProductItemFragment extends Fragment {
                     mRecyclerView.post(new Runnable() {
                         @Override
                         public void run() {
+                            quoteProductAdapter.productSymList.addAll(symbolList);
                             quoteProductAdapter.notifyDataSetChanged();
                         }
                     });
@@ -1117,11 +1120,13 @@ public class ProductItemFragment extends Fragment {
     public void unSubcribe() {
         IXLog.d("test vxc ProductItemFragment onStop currentPage=" + currentPageIndex + " 取消订阅xx currentPage=" + this.hashCode());
         mUIRefreshFlg.compareAndSet(true, false);
-        if (cacheSubscribes.size() > 0) {
-            IXQuote.specialUnSubscribeList(cacheSubscribes, null);
-            IXQuote.cancel("ProductItemFragment unSubcribe");
+        synchronized (cacheSubscribes) {
+            if (cacheSubscribes.size() > 0) {
+                IXQuote.specialUnSubscribeList(cacheSubscribes, null);
+                IXQuote.cancel("ProductItemFragment unSubcribe");
+            }
+            cacheSubscribes.clear();
         }
-        cacheSubscribes.clear();
     }
 
     @Override
