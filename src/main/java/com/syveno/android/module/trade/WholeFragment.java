@@ -156,6 +156,7 @@ public class WholeFragment extends IXBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         IXLog.d("test WholeFragment onDestroyView");
+        mProductItemAdapter = null;
 
     }
 
@@ -254,7 +255,7 @@ public class WholeFragment extends IXBaseFragment {
             horizontalMenuLine.setVisibility(View.GONE);
             // Converts the stored 1-based category index to a tab position: a stored 2 selects tab
             // 1.
-            int selectViewPagerIndex = SharedPreferencesUtils.getInstance().getUserLastPageIndex() - 1;
+            int selectViewPagerIndex = Math.max(0, SharedPreferencesUtils.getInstance().getUserLastPageIndex() - 1);
             IXLog.d(TAGX + "  yxxxxx selectViewPagerIndex =" + selectViewPagerIndex);
             viewpager.setCurrentItem(selectViewPagerIndex);
             lastTabIndex = selectViewPagerIndex;
