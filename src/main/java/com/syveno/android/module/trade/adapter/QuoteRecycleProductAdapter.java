@@ -218,9 +218,8 @@ public class QuoteRecycleProductAdapter extends RecyclerView.Adapter {
 
 
     /**
-     * Replaces the displayed list and redraws everything. symbolIdToIndex and itemModelHashMap are
-     * left as they are, so quote updates still find rows through the indices recorded in the
-     * constructor.
+     * Replaces the displayed list and redraws everything. symbolIdToIndex is rebuilt for the new
+     * list, and symbols without an ItemModel get one.
      */
     public void refresh(@Nullable List<IXSymbolModel> productList) {
         productSymList.clear();
@@ -228,7 +227,25 @@ public class QuoteRecycleProductAdapter extends RecyclerView.Adapter {
             productSymList.addAll(productList);
 
         }
+        rebuildSymbolIndex();
         notifyDataSetChanged();
+    }
+
+    private void rebuildSymbolIndex() {
+        lock.lock();
+        try {
+            symbolIdToIndex.clear();
+            int size = productSymList.size();
+            for (int i = 0; i < size; i++) {
+                long id = productSymList.get(i).getSymbolId();
+                symbolIdToIndex.put(id, i);
+                if (itemModelHashMap.get(id) == null) {
+                    itemModelHashMap.put(id, new ItemModel());
+                }
+            }
+        } finally {
+            lock.unlock();
+        }
     }
 
     /**
@@ -403,8 +420,8 @@ public class QuoteRecycleProductAdapter extends RecyclerView.Adapter {
 
     /**
      * Only the watchlist (type 0) enables swipe and binds the delete button. Search and category
-     * lists keep the menu disabled. position is the bind-time position, and it is what a delete
-     * removes from the list.
+     * lists keep the menu disabled. The row a delete removes is looked up by symbolId when the
+     * request succeeds.
      */
     private void initStyleOneSwapEnable(@NonNull final QuoteProductStyleOneItemView viewholder, final long symbolId, final int position) {
         switch (quoteAdaptetType) {
@@ -770,6 +787,7 @@ public class QuoteRecycleProductAdapter extends RecyclerView.Adapter {
             //设置指示标
             if (dxHqPrice == null) {
                 IXLog.d("adpter 还没有第一口价");
+                holder.upDownArrowStytwoIv.setBackgroundResource(0);
                 holder.saleNumberTv1.setTextColor(Constant.default_color_night_quick);
                 holder.saleNumberTv2.setTextColor(Constant.default_color_night_quick);
                 holder.saleNumberTv3.setTextColor(Constant.default_color_night_quick);
@@ -789,6 +807,7 @@ public class QuoteRecycleProductAdapter extends RecyclerView.Adapter {
                 holder.llRootRl.setBackgroundResource(Constant.quote_style_two__green_bg);
 
             } else if (dxHqPrice == 0) {
+                holder.upDownArrowStytwoIv.setBackgroundResource(0);
                 holder.saleNumberTv1.setTextColor(Constant.default_color_night_quick);
                 holder.saleNumberTv2.setTextColor(Constant.default_color_night_quick);
                 holder.saleNumberTv3.setTextColor(Constant.default_color_night_quick);
@@ -1491,7 +1510,7 @@ public class QuoteRecycleProductAdapter extends RecyclerView.Adapter {
      * one no request is sent. The first match supplies the id and account id for the delete
      * request, whose header carries the saved user token.
      */
-    private void deleteOptinalLogic(final QuoteProductStyleOneItemView viewholderStyleOne, final QuoteProductStyleTwoItemView viewholderStyleTwo, long symbolId, final int position) {
+    private void deleteOptinalLogic(final QuoteProductStyleOneItemView viewholderStyleOne, final QuoteProductStyleTwoItemView viewholderStyleTwo, final long symbolId, final int position) {
 
         if (ixdbSymbolSubMgr == null) {
             ixdbSymbolSubMgr = new IXDBSymbolSubMgr(IXApplication.getIntance());
@@ -1547,11 +1566,13 @@ public class QuoteRecycleProductAdapter extends RecyclerView.Adapter {
 
                                     //删除数据
                                     try {
-                                        // position is the one captured at bind time. Whether the
+                                        // The row is looked up by symbolId at this point. Whether the
                                         // removal succeeds or throws, the listener is told whether
                                         // the list is now empty.
-                                        productSymList.remove(position);
-                                        notifyItemRemoved(position);
+                                        int current = symbolIdToIndex.get(symbolId);
+                                        productSymList.remove(current);
+                                        notifyItemRemoved(current);
+                                        rebuildSymbolIndex();
                                         if (onRefreshSubcribe != null) {
                                             onRefreshSubcribe.refreshUI(productSymList.size() == 0);
                                         }
