@@ -137,12 +137,21 @@ public class PriceTextView extends TextView {
             setTextSize(TypedValue.COMPLEX_UNIT_PX, currTextSize);
             setTextScaleX(currTextScaleX);
         } else {
-            // Text that fits is only grown back to the expected size and scale, never shrunk.
-            if (getTextSize() < mExpectedTextSize) {
-                setTextSize(TypedValue.COMPLEX_UNIT_PX, mExpectedTextSize);
-            }
-            if (getTextScaleX() < mTextScaleX) {
-                setTextScaleX(mTextScaleX);
+            // Text that fits at the expected size is grown back to it; otherwise the start size
+            // is kept.
+            paint.setTextSize(mExpectedTextSize);
+            boolean fitsExpected = paint.measureText(text, 0, textLength) <= viewTextWidth;
+            paint.setTextSize(currTextSize);
+            if (fitsExpected) {
+                if (getTextSize() < mExpectedTextSize) {
+                    setTextSize(TypedValue.COMPLEX_UNIT_PX, mExpectedTextSize);
+                }
+                if (getTextScaleX() < mTextScaleX) {
+                    setTextScaleX(mTextScaleX);
+                }
+            } else {
+                setTextSize(TypedValue.COMPLEX_UNIT_PX, currTextSize);
+                setTextScaleX(currTextScaleX);
             }
         }
 
@@ -249,9 +258,10 @@ public class PriceTextView extends TextView {
                 anotherTextView.setVisibility(VISIBLE);
             } else {
                 // A negative mPipsRatio or a price of one character or less hides the tail but
-                // keeps its space. mDecimal must not be more than the price length.
-                String mPrice_half = mPrice.substring(mPrice.length() - mDecimal, mPrice.length());
-                mPrice_first = mPrice.substring(0, mPrice.length() - mDecimal);
+                // keeps its space. A tail longer than the price takes the whole price.
+                int cut = Math.max(0, mPrice.length() - mDecimal);
+                String mPrice_half = mPrice.substring(cut, mPrice.length());
+                mPrice_first = mPrice.substring(0, cut);
                 anotherTextView.setText("");
                 anotherTextView.setVisibility(INVISIBLE);
                 builder = mPriceSpan.createSpannableString(2, mPrice_first);
