@@ -220,6 +220,7 @@ public class IXPictureCodeDialog extends Dialog {
                             }
                         }, 2000);
 
+                        strPwd = "";
                         if (pwdView != null) {
                             // Clears the old input so the new picture starts with an empty entry.
                             pwdView.clear_edit();
@@ -274,6 +275,7 @@ public class IXPictureCodeDialog extends Dialog {
                             listener.onConfirm(mData.getStatus().getCode(),mData.get_id());
                     }else{
                         Glide.with(mContext).load(url).into(mIvCodePicture);
+                        strPwd = "";
                         if (pwdView != null) {
                             pwdView.clear_edit();
                         }
