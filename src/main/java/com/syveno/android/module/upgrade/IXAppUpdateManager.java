@@ -32,6 +32,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.yanzhenjie.permission.AndPermission;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -263,24 +264,27 @@ public class IXAppUpdateManager {
     private class downloadApkThread extends Thread {
         @Override
         public void run() {
+            HttpURLConnection conn = null;
+            InputStream is = null;
+            FileOutputStream fos = null;
             try {
                 // If storage is not mounted, nothing is downloaded and the thread goes straight to
                 // DISMISS_DIALOG.
                 if (Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)) {
                     URL url = new URL(downUrl);
-                    HttpURLConnection conn = (HttpURLConnection) NBSInstrumentation.openConnection(url.openConnection());
+                    conn = (HttpURLConnection) NBSInstrumentation.openConnection(url.openConnection());
                     // Asking for an uncompressed body keeps the bytes counted in line with
                     // getContentLength.
                     conn.setRequestProperty("Accept-Encoding", "identity");
                     conn.connect();
                     int length = conn.getContentLength();
-                    InputStream is = conn.getInputStream();
+                    is = conn.getInputStream();
                     File file = new File(DOWNLOAD_PATH);
                     if (!file.exists()) {
                         file.mkdir();
                     }
                     File apkFile = new File(DOWNLOAD_PATH, apkName);
-                    FileOutputStream fos = new FileOutputStream(apkFile);
+                    fos = new FileOutputStream(apkFile);
                     int count = 0;
                     byte buf[] = new byte[1024];
                     do {
@@ -308,10 +312,27 @@ public class IXAppUpdateManager {
             } catch (IOException e) {
                 ThrowableExtension.printStackTrace(e);
                 IXLog.d(" Exception IO" + e);
+            } finally {
+                closeQuietly(fos);
+                closeQuietly(is);
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
             // Always sent, after success or after an exception. On success it is queued after
             // DOWNLOAD_FINISH, so installApk starts before the dialog closes.
             mHandler.sendEmptyMessage(DISMISS_DIALOG);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException e) {
+            ThrowableExtension.printStackTrace(e);
         }
     }
 
@@ -378,7 +399,6 @@ public class IXAppUpdateManager {
     @RequiresApi(api = Build.VERSION_CODES.O)
     private void startInstallPermissionSettingActivity() {
         Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The result arrives in the activity's onActivityResult with request code 500.
         mContext.startActivityForResult(intent, INSTALL_PACKAGES_REQUESTCODE);
     }
