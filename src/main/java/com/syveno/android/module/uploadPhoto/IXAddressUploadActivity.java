@@ -121,9 +121,9 @@ public class IXAddressUploadActivity extends IXSimpleBaseActivity implements Vie
         // replaces the previous one.
         mDestinationUri = Uri.fromFile(new File(getCacheDir(), "cropImage.jpeg"));
         resp = IXBOCacheManager.getLoginCache();
-        showImage(resp);
 
         if (resp != null) {
+            showImage(resp);
             infoFileParams = resp.getUser().getResult().getResult().getCustomerInfoFileParams();
             gts2CustomerId = resp.getGts2CustomerId();
         }
@@ -211,6 +211,7 @@ public class IXAddressUploadActivity extends IXSimpleBaseActivity implements Vie
             @Override
             public void onFailure(String code, String message) {
                 IXLog.d("reqCertifyFileStatus onFailure " + code + " + " + message);
+                IXToastUtils.showShort(message);
             }
         });
     }
@@ -382,10 +383,13 @@ public class IXAddressUploadActivity extends IXSimpleBaseActivity implements Vie
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String permissions[], @NonNull int[] grantResults) {
         switch (requestCode) {
-            // 200 matches NEED_CAMERA. Only grantResults[0], the camera entry in the order
-            // requested, decides whether the dialog opens.
+            // 200 matches NEED_CAMERA. The entries follow the order requested: camera, then
+            // storage. Below Android Q the photo is written to external storage, so storage must be
+            // granted too; from Q on that permission no longer gives access and is not waited for.
             case 200: {
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                        && (grantResults[1] == PackageManager.PERMISSION_GRANTED
+                        || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                     openListDialog();
                 } else {
                     IXToastUtils.showShort(R.string.need_camera_permisson);
