@@ -80,6 +80,9 @@ public final class SdCardUtil {
             return;
         }
         String[] tempList = file.list();
+        if (tempList == null) {
+            return;
+        }
         File temp;
         for (int i = 0; i < tempList.length; i++) {
             // Avoids a doubled separator when the path already ends with one.
