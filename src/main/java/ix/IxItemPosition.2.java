@@ -139,6 +139,7 @@ public final class IxItemPosition {
         size += com.google.protobuf.CodedOutputStream
             .computeUInt64Size(16, orderrefid_);
       }
+      size += unknownFields.getSerializedSize();
       memoizedSize = size;
       return size;
     }
@@ -243,6 +244,9 @@ public final class IxItemPosition {
       }
       if (getOrderrefid()
           != other.getOrderrefid()) {
+        return false;
+      }
+      if (!unknownFields.equals(other.unknownFields)) {
         return false;
       }
       return true;
