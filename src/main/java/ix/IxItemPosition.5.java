@@ -19,8 +19,8 @@ import java.io.InputStream;
 
 public final class IxItemPosition {
     private static Descriptors.FileDescriptor descriptor;
-    private static final Descriptors.Descriptor internal_static_ix_item_position_summary_descriptor;
-    private static final GeneratedMessageV3.FieldAccessorTable internal_static_ix_item_position_summary_fieldAccessorTable;
+    private static Descriptors.Descriptor internal_static_ix_item_position_summary_descriptor;
+    private static GeneratedMessageV3.FieldAccessorTable internal_static_ix_item_position_summary_fieldAccessorTable;
 
     /**
      * Read access shared by the message and its Builder, so code can accept either one.
