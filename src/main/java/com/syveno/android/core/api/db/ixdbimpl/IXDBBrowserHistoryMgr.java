@@ -173,16 +173,16 @@ public class IXDBBrowserHistoryMgr extends IXDBBaseDaoMgr<BrowserHistory> implem
      * Description 删除浏览历史
      *
      * @param symbolID 合约ID
-     * @return 删除后该浏览历史是否仍存在
+     * @return 删除后该浏览历史是否已不存在
      */
     @Override
     public boolean deleteBrowserHistory(long symbolID) {
-        // The entity to delete carries only the symbol ID. False is returned both when the row was
+        // The entity to delete carries only the symbol ID. True is returned both when the row was
         // removed and when none existed.
         BrowserHistory browserHistory = new BrowserHistory();
         browserHistory.setSymbolId(symbolID);
         deleteObject(browserHistory);
-        return isExist(symbolID);
+        return !isExist(symbolID);
     }
 
     /**

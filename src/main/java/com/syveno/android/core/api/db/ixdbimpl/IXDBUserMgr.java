@@ -95,9 +95,8 @@ public class IXDBUserMgr extends IXDBBaseDaoMgr<User> implements IXDBUserDao {
         User user = new User();
         user.setUserId(userId);
         deleteObject(user);
-        // Returns true when a row with this id still exists, so false means the delete took
-        // effect.
-        return isExist(userId);
+        // Returns true when no row with this id remains, so true means the delete took effect.
+        return !isExist(userId);
     }
 
     /**
