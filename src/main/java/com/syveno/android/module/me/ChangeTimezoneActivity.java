@@ -400,4 +400,10 @@ public class ChangeTimezoneActivity extends IXBaseActivity implements View.OnCli
         NBSApplicationStateMonitor.getInstance().activityStopped(this.getClass().getName());
         super.onStop();
     }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
 }
