@@ -89,6 +89,14 @@ public class SubAddPriceView extends LinearLayout {
         }
     };
 
+    @Override
+    protected void onDetachedFromWindow() {
+        mActionHandler.removeCallbacksAndMessages(null);
+        isLongTouchSub = false;
+        isLongTouchAdd = false;
+        super.onDetachedFromWindow();
+    }
+
     public SubAddPriceView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mContext = context;
@@ -238,7 +246,7 @@ public class SubAddPriceView extends LinearLayout {
                     if (newLength<oldLength&&selection>=1){ //删除字符时
                         numberEt.setSelection(selection - 1);
                     }else {
-                        if (newLength>oldLength) numberEt.setSelection(selection + 1);
+                        if (newLength>oldLength) numberEt.setSelection(selection + (newLength - oldLength));
                         else numberEt.setSelection(selection);
                     }
                 }else numberEt.setSelection(newLength); //有字符后，第一次添加字符时，删除所有字符时
@@ -417,10 +425,10 @@ public class SubAddPriceView extends LinearLayout {
      * marks the empty field as acceptable.
      */
     public void setNotSet() {
+        emptyValid = true;
         numberEt.setText("");
         numberEt.setHint(mContext.getString(R.string.price_not_set));
         numberEt.setTextColor(SkinCompatResources.getInstance().getColor(R.color.font));
-        emptyValid = true;
     }
 
     public void setEnableSet(boolean enable) {
