@@ -312,9 +312,9 @@ public class IxHoldManage {
 
         IXTagQuoteRsp tagQuoteRsp = IXDataManager.getInstance().getRateByStkId(stockId);
         ixSymbolPositionModel.setPositions(models);
-        if (tagQuoteRsp != null) {
-            // Only the quote's first trade item is read. Price stays 0 when no quote is cached for
-            // the symbol.
+        if (tagQuoteRsp != null && tagQuoteRsp.getIxTagQuoteTradeItems().size() > 0) {
+            // Only the quote's first trade item is read. Price stays 0 when no quote with a trade
+            // item is cached for the symbol.
             int bid = tagQuoteRsp.getIxTagQuoteTradeItems().get(0).getSellPrc(); //bid卖价,卖出
             int ask = tagQuoteRsp.getIxTagQuoteTradeItems().get(0).getBuyPrc(); //ask买价,买入
             // A net volume of exactly 0 falls to the sell side and takes the ask.
