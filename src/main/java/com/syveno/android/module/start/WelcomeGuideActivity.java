@@ -365,7 +365,7 @@ public class WelcomeGuideActivity extends IXSimpleBaseActivity implements View.O
                     startActivity(intent);
                     WelcomeGuideActivity.this.overridePendingTransition(R.anim.slide_right_in, R.anim.window_stay);
                     finish();
-                } else if (mIsOpenGestureLock == false && mIsFirstSetFingerprint == false) {
+                } else if (mIsFirstSetFingerprint == false) {
                     Intent intent = new Intent(WelcomeGuideActivity.this, IXFingerprintActivity.class);
                     startActivity(intent);
                     WelcomeGuideActivity.this.overridePendingTransition(R.anim.slide_right_in, R.anim.window_stay);
