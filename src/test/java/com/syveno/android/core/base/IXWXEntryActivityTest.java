@@ -12,6 +12,7 @@ import com.syveno.android.AppTestRunner;
 import com.syveno.android.AppTests;
 import com.syveno.android.R;
 import com.syveno.android.core.common.Constant;
+import com.syveno.android.core.utils.IXDBUtils;
 import com.syveno.android.module.index.StockMainActivity;
 import com.syveno.android.module.login.IXWXPasswordActivity;
 import com.syveno.android.module.login.IXWXPhoneActivity;
@@ -32,10 +33,15 @@ public class IXWXEntryActivityTest {
 
     /** Hands the app the answer the WeChat app sends after the user authorized the login. */
     private static IXWXEntryActivity authorize(String code) {
+        return authorize(code, Constant.WX_STATE_LOGIN);
+    }
+
+    /** The same for a login (WX_STATE_LOGIN) or a bind (WX_STATE_BIND). */
+    private static IXWXEntryActivity authorize(String code, String state) {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = code;
-        resp.state = Constant.WX_STATE_LOGIN;
+        resp.state = state;
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
@@ -86,5 +92,15 @@ public class IXWXEntryActivityTest {
         IXWXVerifyActivity verify = phoneAndCode(authorize("bob"), AppTests.DEMO_PHONE);
         AppTests.next(verify, StockMainActivity.class, 30000);
         assertEquals("unionid-bob", CustomerStore.get().byEmail(AppTests.DEMO_EMAIL).unionId);
+    }
+
+    @Test
+    public void bindingAWeChatUserOfAnotherCustomerShowsTheRefusal() throws Exception {
+        AppTests.servers();
+        CustomerStore.get().register("erin@ix.local", "86", "13900000005", "").unionId = "unionid-erin";
+        IXWXEntryActivity bind = authorize("erin", Constant.WX_STATE_BIND);
+        // the back office refuses with 0x500105, whose tip is looked up by its decimal value
+        String tip = IXDBUtils.getTips(bind, String.valueOf(0x500105), "");
+        AppTests.waitUntil("the refusal's tip", 30000, () -> bind.isFinishing() && tip.equals(AppTests.toast()));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -23,6 +24,7 @@ import com.syveno.stub.CustomerStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -32,6 +34,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Job 4: the deposit button moves a demo user to the real account and opens the deposit page; what the pages
@@ -107,5 +111,20 @@ public class GoldenDetailTest {
         assertEquals("-1,200.00", row(withdrawals, R.id.rujin_count));
         assertEquals(main.getString(R.string.chujin_success2), row(withdrawals, R.id.rujin_state));
         assertEquals(withdrawalNo, row(withdrawals, R.id.pno));
+
+        // recreated (turned) on the withdrawal tab, the screen shows one tab, the deposits, not two over each other
+        ActivityController<IXGoldenDetailActivity> turned = Robolectric.buildActivity(IXGoldenDetailActivity.class).setup();
+        turned.get().findViewById(R.id.all_classify_rl).performClick();
+        tab(turned.get(), "chuJin_TAG");
+        turned.recreate();
+        turned.get().getSupportFragmentManager().executePendingTransactions();
+        List<Fragment> shown = new ArrayList<>();
+        for (Fragment fragment : turned.get().getSupportFragmentManager().getFragments()) {
+            if (!fragment.isHidden()) {
+                shown.add(fragment);
+            }
+        }
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof RuJinFragment);
     }
 }

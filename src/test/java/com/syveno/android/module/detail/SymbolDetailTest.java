@@ -90,7 +90,11 @@ public class SymbolDetailTest {
         }
         assertArrayEquals(days, ohlc(week));
         tabs.getChildTabViewAt(3).performClick();
-        assertTrue(bars(detail, 3, 2).size() >= 2);
+        List<IXTagKayLineRsp> months = bars(detail, 3, 2);
+        assertTrue(months.size() >= 2);
+        // a month's volume is its days' together (the server's past day bars have 3 a second)
+        IXTagKayLineRsp month = months.get(months.size() - 2);
+        assertEquals((months.get(months.size() - 1).getLong1970Time() - month.getLong1970Time()) * 3, month.getnVolume());
 
         // the minute tab offers the minute periods (1, 5, 15, 30, 60 and 240 minutes: server types 0, 1, 4, 5, 2, 6)
         int[][] periods = {{0, 60}, {1, 300}, {4, 900}, {5, 1800}, {2, 3600}, {6, 14400}};
@@ -106,6 +110,13 @@ public class SymbolDetailTest {
         List<IXTagKayLineRsp> line = bars(detail, 0, 2);
         IXTagKayLineRsp minute = line.get(line.size() - 2);
         assertEquals(quote.bar(101, 0, minute.getLong1970Time())[3], minute.getnClose());
+
+        // a dialog-style screen on top pauses the detail without stopping it; resumed, the price goes on
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(detail);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(detail);
+        String paused = text(detail, R.id.real_time_price_tv);
+        AppTests.waitUntil("the price after the pause", 10000, () -> !paused.equals(text(detail, R.id.real_time_price_tv))
+                && points(quote.bid(101)).equals(text(detail, R.id.real_time_price_tv)));
     }
 
     /** The time-sharing line's landscape button turns the screen: the landscape chart takes over, and back. */

@@ -127,4 +127,28 @@ public class AccountInfoTest {
         assertTrue(AppTests.toast(), AppTests.toast().contains("not an image"));
         assertEquals(uploaded, customer.headImgUrl);
     }
+
+    /** With the ID number stored and the name missing, the edit sends the name with the stored number, not the masked one shown. */
+    @Test
+    public void nameEditKeepsTheStoredIdNumber() throws Exception {
+        AppTests.servers();
+        CustomerStore.Customer customer = CustomerStore.get().byEmail(AppTests.DEMO_EMAIL);
+        String name = customer.name;
+        customer.name = "";
+        customer.idDocumentNumber = "110101199001011234";
+        try {
+            StockMainActivity main = AppTests.logIn();
+            main.findViewById(R.id.account_info_rl).performClick();
+            IXAccountInfoActivity info = AppTests.next(main, IXAccountInfoActivity.class, 5000);
+            AppTests.waitUntil("the customer's data", 10000, () -> !text(info, R.id.et_identity_numb).isEmpty());
+            info.findViewById(R.id.tv_modify).performClick();
+            ((TextView) info.findViewById(R.id.et_account_name)).setText(name);
+            info.findViewById(R.id.tv_modify).performClick();
+            AppTests.waitUntil("the name stored", 10000, () -> name.equals(customer.name));
+            assertEquals("110101199001011234", customer.idDocumentNumber);
+        } finally {
+            customer.name = name;
+            customer.idDocumentNumber = "";
+        }
+    }
 }

@@ -83,7 +83,10 @@ public class IXAccountSecurityActivityTest {
         draw(pattern, 50, 50, 150, 50, 250, 50, 250, 150); // cells 0-1-2-5
         draw(pattern, 50, 50, 150, 50, 250, 50, 250, 150); // confirmed
         ShadowDialog.getLatestDialog().findViewById(R.id.create_gesture_ok_tv).performClick();
-        AppTests.next(create, IXAccountSecurityActivity.class, 5000);
+        IXAccountSecurityActivity security = AppTests.next(create, IXAccountSecurityActivity.class, 5000);
+        assertTrue(SharedPreferencesUtils.getInstance().getIsOpenGestureLock("GesturePassword" + SharedPreferencesUtils.getInstance().getUserId()));
+        // this device has no fingerprint reader: the fingerprint switch is refused and the gesture lock stays on
+        security.findViewById(R.id.fingerprint_verification_rl).performClick();
         assertTrue(SharedPreferencesUtils.getInstance().getIsOpenGestureLock("GesturePassword" + SharedPreferencesUtils.getInstance().getUserId()));
 
         SplashActivity splash = restart();

@@ -63,6 +63,10 @@ public class IXOrderFragmentTest {
         list.getChildAt(0).findViewById(R.id.order_modify_btn).performClick();
         IXUpdateOrderActivity update = AppTests.next(main, IXUpdateOrderActivity.class, 10000);
         AppTests.quoteAndClose(update);
+        // a cleared price is asked for again
+        ((EditText) update.findViewById(R.id.price_sa).findViewById(R.id.number_et)).setText("");
+        update.findViewById(R.id.order_commit_bnt).performClick();
+        assertEquals(update.getString(R.string.input_limit_price), AppTests.toast());
         double bid = Double.parseDouble(((TextView) update.findViewById(R.id.real_time_price_tv)).getText().toString());
         double price = Math.round((bid - 0.005) * 1e5) / 1e5;
         ((EditText) update.findViewById(R.id.price_sa).findViewById(R.id.number_et)).setText(String.valueOf(price));
@@ -74,6 +78,18 @@ public class IXOrderFragmentTest {
         update.finish();
         AppTests.waitUntil("the new price in the list", 10000, () -> String.format(Locale.US, "%.5f", price).equals(
                 ((TextView) list.getChildAt(0).findViewById(R.id.price_buy_sale_tv)).getText().toString()));
+
+        // modify again: a stop loss alone, the price as booked
+        list.getChildAt(0).findViewById(R.id.order_modify_btn).performClick();
+        IXUpdateOrderActivity stop = AppTests.next(main, IXUpdateOrderActivity.class, 10000);
+        AppTests.quoteAndClose(stop);
+        ((EditText) stop.findViewById(R.id.price_sa).findViewById(R.id.number_et)).setText(String.format(Locale.US, "%.5f", price));
+        double stopLoss = Math.round((price - 0.005) * 1e5) / 1e5;
+        ((EditText) stop.findViewById(R.id.stop_loss_sa).findViewById(R.id.number_et)).setText(String.valueOf(stopLoss));
+        stop.findViewById(R.id.order_commit_bnt).performClick();
+        IXOrderActivityTest.lastPopup().getContentView().findViewById(R.id.order_commit_bnt).performClick();
+        AppTests.waitUntil("the stop loss", 10000, () -> IXOrderManage.getInstance().getAccountOrders(account).get(0).getStopLoss() == stopLoss);
+        stop.finish();
 
         // cancel (the row stays open): confirmed in the dialog
         list.getChildAt(0).findViewById(R.id.order_cancel_btn).performClick();

@@ -15,6 +15,7 @@ import com.syveno.android.core.utils.SharedPreferencesUtils;
 import com.syveno.android.module.index.StockMainActivity;
 import com.syveno.android.module.login.IxLoginActivity;
 import com.syveno.android.module.login.IxRegistActivity;
+import com.syveno.android.module.me.fingerprintrecognition.IXFingerprintActivity;
 import com.syveno.android.module.me.gesturelock.IXGestureCache;
 import com.syveno.android.module.me.gesturelock.IXGestureLoginActivity;
 
@@ -58,6 +59,19 @@ public class SplashActivityTest {
         IXGestureCache.get(RuntimeEnvironment.getApplication()).put(key, new byte[]{0, 1, 2, 5}, 31536000);
         sp.setIsOpenGestureLock(key, true);
         AppTests.next(Robolectric.buildActivity(SplashActivity.class).setup().get(), IXGestureLoginActivity.class, 30000);
+    }
+
+    @Test
+    public void storedCustomerWithBothLocksGoesToTheFingerprintLogin() throws Exception {
+        AppTests.logIn();
+        SharedPreferencesUtils sp = SharedPreferencesUtils.getInstance();
+        sp.setIsFirst(false);
+        String key = "GesturePassword" + sp.getUserId();
+        IXGestureCache.get(RuntimeEnvironment.getApplication()).put(key, new byte[]{0, 1, 2, 5}, 31536000);
+        sp.setIsOpenGestureLock(key, true);
+        sp.setIsOpenFingerprintLock(sp.getUserId() + "", true);
+        sp.isFirstSetFingerprint(false);
+        AppTests.next(Robolectric.buildActivity(SplashActivity.class).setup().get(), IXFingerprintActivity.class, 30000);
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.syveno.android.core.api.db.ixdbimpl.IXDBSearchRecordMgr;
 import com.syveno.android.core.api.db.ixdbimpl.IXDBSymbolCataMgr;
 import com.syveno.android.core.api.db.ixdbimpl.IXDBSymbolMgr;
 import com.syveno.android.core.application.IXApplication;
+import com.syveno.android.core.utils.SharedPreferencesUtils;
 
 import ix.IxItemSymbol;
 import ix.IxItemSymbolCata;
@@ -63,6 +64,11 @@ public class IXDBManagerTest {
         assertEquals(Collections.singletonList(12L), history);
         assertEquals("XAUUSD", symbolMgr.querySymbolById(history).get(0).getName());
 
+        // the same user's history under another account does not make the clearing fail
+        long accountId = SharedPreferencesUtils.getInstance().getAccountId();
+        SharedPreferencesUtils.getInstance().setAccountId(accountId + 1);
+        assertTrue(recordMgr.saveSearchRecord(symbols.get(0)));
+        SharedPreferencesUtils.getInstance().setAccountId(accountId);
         assertTrue(recordMgr.deleteSearchRecordAll());
         assertTrue(recordMgr.queryAll().isEmpty());
     }

@@ -17,6 +17,7 @@ public class IXNumberUtilsTest {
     public void pricesKeepTheSymbolDigits() {
         assertEquals("1.500", IXNumberUtils.ixKeepPrecision(1.5, 3));
         assertEquals("1.24", IXNumberUtils.ixKeepPrecision(1.2356, 2));
+        assertEquals("2.68", IXNumberUtils.ixKeepPrecision(2.675, 2));
         assertEquals("3", IXNumberUtils.ixKeepPrecision(3.0, 0));
         assertEquals("10000000.00", IXNumberUtils.ixKeepPrecision(1e7, 2));
         assertEquals("1.23", IXNumberUtils.ixKeepPrecisionNoHalfUp(1.239, 2));

@@ -17,6 +17,7 @@ import com.syveno.android.core.bean.tcp.struct.IXTagQuoteRsp;
 import com.syveno.android.core.bean.tcp.struct.IXTagQuoteTradeItem;
 import com.syveno.android.core.manage.IXDataManager;
 import com.syveno.android.core.utils.IXOrderUtil;
+import com.syveno.android.module.kayline.view.util.StockHandler;
 import com.syveno.android.module.order.IXOrderCollection;
 import com.syveno.android.module.order.view.price.SubAddPriceView;
 import com.syveno.android.module.order.view.price.SubAddViewVolume;
@@ -84,6 +85,31 @@ public class IXTradeRulesTest {
         assertEquals(-5, IXPositionUtil.calculateGainsAtPositionIndex(position(101, 2, "1.10000")).takeProfit, 1e-9);
         // 1000 USD bought at 7.8000 HKD, now 7.8100: 10 HKD, 10 / 7.81 USD in the USD account
         assertEquals(10 / 7.81, IXPositionUtil.calculateGainsAtPositionIndex(position(103, 1, "7.8000")).takeProfit, 1e-9);
+    }
+
+    @Test
+    public void aUsdRateTickReachesEveryPositionConvertedThroughIt() {
+        new IXDBSymbolMgr(app).saveBatchSymbol(Collections.singletonList(symbol(104, "HK50", "HKD", "HKD", 1, 1)),
+                Collections.singletonList(0f), Collections.singletonList(0f));
+        ArrayList<IxItemPosition.item_position> positions = new ArrayList<>(Arrays.asList(position(104, 1, "20000"), position(104, 2, "20000")));
+        // both HKD positions are recalculated when USDHKD moves
+        assertEquals(2, IXPositionUtil.buildPositionIndex(1, positions).getPositionStkToPositionMap().get("sid:103").size());
+    }
+
+    @Test
+    public void aDayWhoseFirstSessionOpensAtMidnightKeepsItsSessions() {
+        // every day trades 00:00-05:00 and 06:00-20:00 GMT, only Wednesday's second session lasts until 23:59
+        ArrayList<IxItemSchedule.item_schedule> sessions = new ArrayList<>();
+        for (int day = 0; day < 7; day++) {
+            sessions.add(IxItemSchedule.item_schedule.newBuilder().setId(20 + 2 * day).setScheduleCataid(2).setDayOfWeek(day)
+                    .setStartTime(0).setEndTime(300).setEnable(1).build());
+            sessions.add(IxItemSchedule.item_schedule.newBuilder().setId(21 + 2 * day).setScheduleCataid(2).setDayOfWeek(day)
+                    .setStartTime(360).setEndTime(day == 3 ? 1439 : 1200).setEnable(1).build());
+        }
+        new IXDBScheduleMgr(app).saveSchedule(sessions);
+        // Thursday 1 January 1970, 01:40 GMT lies in Thursday's first session
+        ArrayList<StockHandler.TradeTime> times = IXMarginUtil.getScheduleCount(101, 2, 100 * 60, 0);
+        assertEquals(20, times.get(times.size() - 1).getEndHour());
     }
 
     @Test

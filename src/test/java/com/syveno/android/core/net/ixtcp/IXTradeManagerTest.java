@@ -1,5 +1,6 @@
 package com.syveno.android.core.net.ixtcp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** A reply that comes before the sender waits (a near server, a busy sender) is taken at once, not after the time-out. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +50,25 @@ public class IXTradeManagerTest {
         long start = System.nanoTime();
         assertSame(reply, manager.innerPostTcp(request).getMessage());
         assertTrue(System.nanoTime() - start < 5_000_000_000L);
+    }
+
+    @Test
+    public void aConnectionClosedWhilePausedAnswersTheNextRequestAfterResume() throws Exception {
+        IXTradeManager manager = new IXTradeManager(IXTCPTradeRequest.LockMap, RuntimeEnvironment.getApplication());
+        // the app goes to the background, the account is logged out there, and the app comes back
+        manager.pause();
+        manager.destroy();
+        manager.resume();
+        // the next request comes once the app is back
+        for (int i = 0; i < 500 && !manager.isClose(); i++) {
+            Thread.sleep(10);
+        }
+        CountDownLatch answered = new CountDownLatch(1);
+        IXInnerRequestParam request = new IXInnerRequestParam();
+        request.setCmd("1316");
+        manager.doRequest(request, (o, arg) -> answered.countDown());
+        assertTrue(answered.await(5, TimeUnit.SECONDS));
+        // the closed connection stays closed on its line
+        assertEquals(IXTCPManager.LINE_BRANCH_MAIN, manager.lineTradeBranch);
     }
 }

@@ -47,13 +47,15 @@ public class IXByteArrayCoderTest {
         IXByteArrayEncoder encoder = new IXByteArrayEncoder();
         encoder.encode(session, request(IXTradeCMD.CMD_USER_LOGIN, 12, login.toByteArray()), session.getEncoderOutput());
         encoder.encode(session, request(IXTradeCMD.CMD_ORDER_ADD, 30007, order.toByteArray()), session.getEncoderOutput());
+        // a reply whose fields are all defaults has an empty body
+        encoder.encode(session, request(IXTradeCMD.CMD_USER_KEEPALIVE, 30008, new byte[0]), session.getEncoderOutput());
         IoBuffer wire = IoBuffer.allocate(1024).setAutoExpand(true);
         while (!session.getEncoderOutputQueue().isEmpty()) {
             wire.put((IoBuffer) session.getEncoderOutputQueue().poll());
         }
         wire.flip();
 
-        // both packets arrive in one read, split in two parts
+        // the packets arrive in one read, split in two parts
         IXByteArrayDecoder decoder = new IXByteArrayDecoder();
         IoBuffer first = wire.getSlice(7);
         decoder.decode(session, first, session.getDecoderOutput());
@@ -61,6 +63,7 @@ public class IXByteArrayCoderTest {
         decoder.decode(session, wire.getSlice(wire.remaining()), session.getDecoderOutput());
         IXInnerResponseParam loginBack = (IXInnerResponseParam) session.getDecoderOutputQueue().poll();
         IXInnerResponseParam orderBack = (IXInnerResponseParam) session.getDecoderOutputQueue().poll();
+        IXInnerResponseParam keepAliveBack = (IXInnerResponseParam) session.getDecoderOutputQueue().poll();
 
         assertEquals(IXTradeCMD.CMD_USER_LOGIN, loginBack.getCmd());
         assertEquals(30000, loginBack.getTradeHeader().getSeq());
@@ -68,6 +71,8 @@ public class IXByteArrayCoderTest {
         assertEquals(IXTradeCMD.CMD_ORDER_ADD, orderBack.getCmd());
         assertEquals(30007, orderBack.getTradeHeader().getSeq());
         assertEquals(order, IxProtoOrder.proto_order_add.parseFrom(orderBack.getBody()));
+        assertEquals(IXTradeCMD.CMD_USER_KEEPALIVE, keepAliveBack.getCmd());
+        assertEquals(0, keepAliveBack.getBody().length);
     }
 
     private static IXInnerRequestParam request(String cmd, long seq, byte[] body) {
