@@ -281,9 +281,9 @@ public class QuoteUtil {
      */
     public static void formateHighLowprice(@NonNull ItemModel itemModel, @NonNull IXSymbolModel symbolInfo, @Nullable
             IXTagQuoteRsp quoteRsp) {
-        // Returns before touching either format, so a later spread calculation reuses the previous
-        // pair.
-        if (quoteRsp == null) return;
+        // Returns before touching either format, also for a quote without a trade item, so a later
+        // spread calculation reuses the previous pair.
+        if (quoteRsp == null || quoteRsp.getIxTagQuoteTradeItems().isEmpty()) return;
 
         long symbolId = symbolInfo.getSymbolId();
         int pipsRatio = symbolInfo.getPipsRatio();
@@ -291,8 +291,8 @@ public class QuoteUtil {
 
         //高点
         IXTagQuoteTradeItem ixTagQuoteTradeItem = quoteRsp.getIxTagQuoteTradeItems().get(0);
-        // Both sides come from depth level 0, and an empty list throws. The high slot holds the
-        // buy price, the low slot the sell price.
+        // Both sides come from depth level 0. The high slot holds the buy price, the low slot the
+        // sell price.
         int buyPrc = ixTagQuoteTradeItem.getBuyPrc();
         itemModel.highpriceFormate = priceToForamteBean(buyPrc, symbolId,
                 pipsRatio, digits);
