@@ -52,26 +52,27 @@ public class SplashActivityTest {
 
     @Test
     public void storedCustomerWithAGestureGoesToTheGestureLogin() throws Exception {
-        AppTests.logIn();
-        SharedPreferencesUtils sp = SharedPreferencesUtils.getInstance();
-        sp.setIsFirst(false);
-        String key = "GesturePassword" + sp.getUserId();
-        IXGestureCache.get(RuntimeEnvironment.getApplication()).put(key, new byte[]{0, 1, 2, 5}, 31536000);
-        sp.setIsOpenGestureLock(key, true);
+        storedCustomerWithAGesture();
         AppTests.next(Robolectric.buildActivity(SplashActivity.class).setup().get(), IXGestureLoginActivity.class, 30000);
     }
 
     @Test
     public void storedCustomerWithBothLocksGoesToTheFingerprintLogin() throws Exception {
+        SharedPreferencesUtils sp = storedCustomerWithAGesture();
+        sp.setIsOpenFingerprintLock(sp.getUserId() + "", true);
+        sp.isFirstSetFingerprint(false);
+        AppTests.next(Robolectric.buildActivity(SplashActivity.class).setup().get(), IXFingerprintActivity.class, 30000);
+    }
+
+    /** Logs the customer in and stores a gesture lock that is switched on, as the security screen leaves it. */
+    private static SharedPreferencesUtils storedCustomerWithAGesture() throws Exception {
         AppTests.logIn();
         SharedPreferencesUtils sp = SharedPreferencesUtils.getInstance();
         sp.setIsFirst(false);
         String key = "GesturePassword" + sp.getUserId();
         IXGestureCache.get(RuntimeEnvironment.getApplication()).put(key, new byte[]{0, 1, 2, 5}, 31536000);
         sp.setIsOpenGestureLock(key, true);
-        sp.setIsOpenFingerprintLock(sp.getUserId() + "", true);
-        sp.isFirstSetFingerprint(false);
-        AppTests.next(Robolectric.buildActivity(SplashActivity.class).setup().get(), IXFingerprintActivity.class, 30000);
+        return sp;
     }
 
     @Test
