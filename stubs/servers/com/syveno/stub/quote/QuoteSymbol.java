@@ -56,7 +56,6 @@ final class QuoteSymbol {
         for (int[] ktype : KTYPES) {
             bars.put(ktype[0], new TreeMap<Long, long[]>());
         }
-        history(System.currentTimeMillis() / 1000);
     }
 
     /**
@@ -93,9 +92,13 @@ final class QuoteSymbol {
     }
 
     /**
-     * Moves the price to tick n (n = 0 gives the last close) at time now, in seconds.
+     * Moves the price to tick n (n = 0 gives the last close) at time now, in seconds; tick 0 first builds the
+     * history, so it ends where that tick's bars start.
      */
     synchronized void step(long n, long now) {
+        if (n == 0) {
+            history(now);
+        }
         long price = price(n);
         long day = now - now % DAY;
         if (day != dayStart) {
