@@ -106,11 +106,10 @@ public class IXTCPManager {
      * The command code must parse as a decimal integer, since it becomes the key.
      */
     public void putCallBack(long sequenceNo, IXInnerCallBackBean callBackBean) {
-        mQuoteReentLock.lock();
-        try {
+        // The map's own monitor, not the dispatch lock: a caller inside IXQuote's synchronized calls
+        // doesn't wait for an observer that may call IXQuote itself.
+        synchronized (mObservers) {
             mObservers.put(Integer.valueOf(callBackBean.getCmd()), callBackBean);
-        } finally {
-            mQuoteReentLock.unlock();
         }
     }
 
@@ -125,7 +124,9 @@ public class IXTCPManager {
                 mQuoteReentLock.lock();
 
                 try {
-                    mObservers.remove(seq);
+                    synchronized (mObservers) {
+                        mObservers.remove(seq);
+                    }
                 } finally {
                     mQuoteReentLock.unlock();
                 }
@@ -135,11 +136,8 @@ public class IXTCPManager {
     }
 
     public void removeQuoteCallBack() {
-        mQuoteReentLock.lock();
-        try {
+        synchronized (mObservers) {
             mObservers.clear();
-        } finally {
-            mQuoteReentLock.unlock();
         }
     }
 
@@ -154,7 +152,9 @@ public class IXTCPManager {
         mQuoteReentLock.lock();
 
         try {
-            callBackFromSP = mObservers.get(Integer.valueOf(key));
+            synchronized (mObservers) {
+                callBackFromSP = mObservers.get(Integer.valueOf(key));
+            }
 
             // Nothing is delivered unless an observer is stored and its command matches the key
             // exactly.
