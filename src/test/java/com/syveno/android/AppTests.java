@@ -87,7 +87,12 @@ public final class AppTests {
         ((EditText) login.findViewById(R.id.phone_number_et)).setText(user);
         ((EditText) login.findViewById(R.id.password_login_et)).setText(password);
         login.findViewById(R.id.login_bt).performClick();
-        StockMainActivity main = next(login, StockMainActivity.class, 30000);
+        StockMainActivity main;
+        try {
+            main = next(login, StockMainActivity.class, 30000);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ", the login's tip: \"" + toast() + "\"", e);
+        }
         // the back office's login, which the login starts, gives the customer id that the asset and home pages send
         waitUntil("the back office's login", 30000, () -> SharedPreferencesUtils.getInstance().getGts2CustomerId() != 0);
         return main;
