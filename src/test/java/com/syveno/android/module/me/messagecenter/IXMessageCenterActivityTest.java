@@ -64,6 +64,8 @@ public class IXMessageCenterActivityTest {
 
         types.performItemClick(null, 2, 0);
         AppTests.waitUntil("no account messages", 10000, () -> center.findViewById(R.id.message_center_nothing_ll).isShown());
+        // by then the account type's unread count has come, which the title takes for the type shown when it comes
+        AppTests.userPause();
         types.performItemClick(null, 0, 0);
         AppTests.waitUntil("one left unread", 10000, () -> "全部消息(1)".equals(text(center, R.id.message_center_title)));
         center.findViewById(R.id.message_all_read_btn).performClick();
