@@ -56,6 +56,9 @@ public class QuoteListTest {
         setting.findViewById(R.id.green_rise_rl).performClick();
         StockMainActivity main = AppTests.next(setting, StockMainActivity.class, 5000);
         main.findViewById(R.id.tab_market_ll).performClick();
+        // the trade tab opens on the page last viewed, which the login resets only in the background: choose the hot page
+        AppTests.waitUntil("the trade pages", 5000, () -> main.findViewById(R.id.main_vp) != null);
+        ((ViewPager) main.findViewById(R.id.main_vp)).setCurrentItem(0);
         try {
             AppTests.waitUntil("XAUUSD priced", 20000, () -> shows(main, 0, "XAUUSD", 201, 2));
             assertChangeColour(main, cell(page(main, 0), "XAUUSD", R.id.up_down_number_tv), R.color.c11B873, R.color.ce3515b);
