@@ -343,10 +343,9 @@ public class SymbolKLineDao extends AbstractDao<SymbolKLine, Long> {
     /** @inheritdoc */
     @Override
     protected final Long updateKeyAfterInsert(SymbolKLine entity, long rowId) {
-        // The row id SQLite assigned on insert becomes the entity's key, so later updates and
-        // deletes address this row.
-        entity.setSymbolId(rowId);
-        return rowId;
+        // SYMBOL_ID is not the rowid column, so the entity keeps its own symbol id as the key
+        // and the SQLite row id is not used.
+        return entity.getSymbolId();
     }
     
     /** @inheritdoc */
