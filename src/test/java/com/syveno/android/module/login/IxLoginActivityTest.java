@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.syveno.android.AppTestRunner;
 import com.syveno.android.AppTests;
 import com.syveno.android.R;
 import com.syveno.android.core.api.db.ixdbimpl.IXDBSymbolMgr;
 import com.syveno.android.core.manage.login.IXLoginManager;
 import com.syveno.android.core.utils.SharedPreferencesUtils;
+import com.syveno.android.core.utils.executor.IXRunnable;
+import com.syveno.android.core.utils.executor.IXSerialExecutor;
 import com.syveno.android.module.index.StockMainActivity;
 import com.syveno.stub.StubServers;
 
@@ -61,5 +65,24 @@ public class IxLoginActivityTest {
         AppTests.next(login, StockMainActivity.class, 30000);
         assertEquals(1002, SharedPreferencesUtils.getInstance().getUserId());
         assertEquals(3, IXLoginManager.getLoginType());
+    }
+
+    /** The main screen drops its trade callbacks on pause; a login right after it, while the trade thread is busy, keeps its own. */
+    @Test
+    public void logsInRightAfterTheMainScreenPaused() throws Exception {
+        StockMainActivity main = AppTests.logIn();
+        // the app's serial queues share one thread: a task of another queue holds it, as a position's notice does
+        IXSerialExecutor.newInstance().execute(new IXRunnable("busy") {
+            @Override
+            public void run() {
+                try {
+                    Thread.sleep(5000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        });
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        AppTests.logIn();
     }
 }

@@ -25,7 +25,9 @@ import com.syveno.android.core.utils.executor.IXSerialExecutor;
 import ix.IxProtoUser;
 
 import java.net.InetSocketAddress;
+import java.util.HashSet;
 import java.util.Observer;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -411,12 +413,14 @@ public class IXTradeManager {
     }
 
     public void clear() {
+        // Only the callbacks registered by now are dropped: a request made after this call keeps its own.
+        final Set<String> registered = new HashSet<>(iXObservable.keySet());
         tcpTaskQueue.execute(new IXRunnable("tr clearCallBack") {
 
             @Override
             public void run() {
 
-                iXObservable.clear();
+                iXObservable.keySet().removeAll(registered);
             }
         });
     }
