@@ -263,37 +263,29 @@ public final class IxItemSymbolMarginSet {
         }
 
         public void writeTo(CodedOutputStream output) throws IOException {
-            long j = this.id_;
-            if (j != 0) {
-                output.writeUInt64(1, j);
+            if (this.id_ != 0L) {
+                output.writeUInt64(1, this.id_);
             }
-            long j2 = this.uuid_;
-            if (j2 != 0) {
-                output.writeUInt64(2, j2);
+            if (this.uuid_ != 0L) {
+                output.writeUInt64(2, this.uuid_);
             }
-            long j3 = this.uutime_;
-            if (j3 != 0) {
-                output.writeFixed64(3, j3);
+            if (this.uutime_ != 0L) {
+                output.writeFixed64(3, this.uutime_);
             }
-            int i = this.marginType_;
-            if (i != 0) {
-                output.writeUInt32(4, i);
+            if (this.marginType_ != 0) {
+                output.writeUInt32(4, this.marginType_);
             }
-            int i2 = this.rangeLeft_;
-            if (i2 != 0) {
-                output.writeUInt32(5, i2);
+            if (this.rangeLeft_ != 0) {
+                output.writeUInt32(5, this.rangeLeft_);
             }
-            int i3 = this.rangeRight_;
-            if (i3 != 0) {
-                output.writeUInt32(6, i3);
+            if (this.rangeRight_ != 0) {
+                output.writeUInt32(6, this.rangeRight_);
             }
-            int i4 = this.percent_;
-            if (i4 != 0) {
-                output.writeUInt32(7, i4);
+            if (this.percent_ != 0) {
+                output.writeUInt32(7, this.percent_);
             }
-            int i5 = this.status_;
-            if (i5 != 0) {
-                output.writeUInt32(8, i5);
+            if (this.status_ != 0) {
+                output.writeUInt32(8, this.status_);
             }
         }
 
@@ -302,41 +294,33 @@ public final class IxItemSymbolMarginSet {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
-            long j = this.id_;
-            if (j != 0) {
-                size2 = 0 + CodedOutputStream.computeUInt64Size(1, j);
+            size = 0;
+            if (this.id_ != 0L) {
+                size += CodedOutputStream.computeUInt64Size(1, this.id_);
             }
-            long j2 = this.uuid_;
-            if (j2 != 0) {
-                size2 += CodedOutputStream.computeUInt64Size(2, j2);
+            if (this.uuid_ != 0L) {
+                size += CodedOutputStream.computeUInt64Size(2, this.uuid_);
             }
-            long j3 = this.uutime_;
-            if (j3 != 0) {
-                size2 += CodedOutputStream.computeFixed64Size(3, j3);
+            if (this.uutime_ != 0L) {
+                size += CodedOutputStream.computeFixed64Size(3, this.uutime_);
             }
-            int i = this.marginType_;
-            if (i != 0) {
-                size2 += CodedOutputStream.computeUInt32Size(4, i);
+            if (this.marginType_ != 0) {
+                size += CodedOutputStream.computeUInt32Size(4, this.marginType_);
             }
-            int i2 = this.rangeLeft_;
-            if (i2 != 0) {
-                size2 += CodedOutputStream.computeUInt32Size(5, i2);
+            if (this.rangeLeft_ != 0) {
+                size += CodedOutputStream.computeUInt32Size(5, this.rangeLeft_);
             }
-            int i3 = this.rangeRight_;
-            if (i3 != 0) {
-                size2 += CodedOutputStream.computeUInt32Size(6, i3);
+            if (this.rangeRight_ != 0) {
+                size += CodedOutputStream.computeUInt32Size(6, this.rangeRight_);
             }
-            int i4 = this.percent_;
-            if (i4 != 0) {
-                size2 += CodedOutputStream.computeUInt32Size(7, i4);
+            if (this.percent_ != 0) {
+                size += CodedOutputStream.computeUInt32Size(7, this.percent_);
             }
-            int i5 = this.status_;
-            if (i5 != 0) {
-                size2 += CodedOutputStream.computeUInt32Size(8, i5);
+            if (this.status_ != 0) {
+                size += CodedOutputStream.computeUInt32Size(8, this.status_);
             }
-            this.memoizedSize = size2;
-            return size2;
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -354,18 +338,15 @@ public final class IxItemSymbolMarginSet {
         }
 
         public int hashCode() {
-            int hash = this.memoizedHashCode;
-            if (hash != 0) {
-                return hash;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
-            int hash2 = ((((19 * 41) + getDescriptorForType().hashCode()) * 37) + 1) * 53;
-            long id = getId();
-            int hash3 = (((((((((hash2 + Internal.hashLong(id)) * 37) + 2) * 53) + Internal.hashLong(getUuid())) * 37) + 3) * 53) + Internal.hashLong(getUutime()));
-            int hash4 = ((((((((((((((hash3 * 37) + 4) * 53) + getMarginType()) * 37) + 5) * 53) + getRangeLeft()) * 37) + 6) * 53) + getRangeRight()) * 37) + 7) * 53;
-            int hash5 = getPercent();
-            int hash6 = (((((hash4 + hash5) * 37) + 8) * 53) + getStatus()) * 29 + this.unknownFields.hashCode();
-            this.memoizedHashCode = hash6;
-            return hash6;
+            int hash = ((((19 * 41) + getDescriptorForType().hashCode()) * 37) + 1) * 53;
+            hash = (((((((((hash + Internal.hashLong(getId())) * 37) + 2) * 53) + Internal.hashLong(getUuid())) * 37) + 3) * 53) + Internal.hashLong(getUutime()));
+            hash = ((((((((((((((hash * 37) + 4) * 53) + getMarginType()) * 37) + 5) * 53) + getRangeLeft()) * 37) + 6) * 53) + getRangeRight()) * 37) + 7) * 53;
+            hash = (((((hash + getPercent()) * 37) + 8) * 53) + getStatus()) * 29 + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public Parser<item_symbol_margin_set> getParserForType() {
@@ -416,7 +397,8 @@ public final class IxItemSymbolMarginSet {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean unused = item_symbol_margin_set.alwaysUseFieldBuilders;
+                if (item_symbol_margin_set.alwaysUseFieldBuilders) {
+                }
             }
 
             public Builder clear() {
