@@ -351,13 +351,11 @@ public final class IxProtoAccountBalance {
             if (this.header_ != null) {
                 output.writeMessage(1, getHeader());
             }
-            long j = this.id_;
-            if (j != 0) {
-                output.writeUInt64(2, j);
+            if (this.id_ != 0L) {
+                output.writeUInt64(2, this.id_);
             }
-            int i = this.result_;
-            if (i != 0) {
-                output.writeUInt32(3, i);
+            if (this.result_ != 0) {
+                output.writeUInt32(3, this.result_);
             }
             if (!getCommentBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 4, this.comment_);
@@ -373,26 +371,24 @@ public final class IxProtoAccountBalance {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.header_ != null) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+                size += CodedOutputStream.computeMessageSize(1, getHeader());
             }
-            long j = this.id_;
-            if (j != 0) {
-                size2 += CodedOutputStream.computeUInt64Size(2, j);
+            if (this.id_ != 0L) {
+                size += CodedOutputStream.computeUInt64Size(2, this.id_);
             }
-            int i = this.result_;
-            if (i != 0) {
-                size2 += CodedOutputStream.computeUInt32Size(3, i);
+            if (this.result_ != 0) {
+                size += CodedOutputStream.computeUInt32Size(3, this.result_);
             }
             if (!getCommentBytes().isEmpty()) {
-                size2 += GeneratedMessageV3.computeStringSize(4, this.comment_);
+                size += GeneratedMessageV3.computeStringSize(4, this.comment_);
             }
             if (this.accountBalance_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(5, getAccountBalance());
+                size += CodedOutputStream.computeMessageSize(5, getAccountBalance());
             }
-            this.memoizedSize = size2;
-            return size2;
+            this.memoizedSize = size;
+            return size;
         }
 
         @Override
@@ -408,31 +404,30 @@ public final class IxProtoAccountBalance {
             if (hasHeader()) {
                 result = result && getHeader().equals(other.getHeader());
             }
-            boolean result2 = result && getId() == other.getId();
-            boolean result3 = ((result2 && getResult() == other.getResult()) && getComment().equals(other.getComment())) && hasAccountBalance() == other.hasAccountBalance();
+            result = result && getId() == other.getId();
+            result = ((result && getResult() == other.getResult()) && getComment().equals(other.getComment())) && hasAccountBalance() == other.hasAccountBalance();
             if (hasAccountBalance()) {
-                result3 = result3 && getAccountBalance().equals(other.getAccountBalance());
+                result = result && getAccountBalance().equals(other.getAccountBalance());
             }
-            return result3;
+            return result;
         }
 
         @Override
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = 779 + getDescriptorForType().hashCode();
             if (hasHeader()) {
                 hash = (((hash * 37) + 1) * 53) + getHeader().hashCode();
             }
-            int hash2 = (((((((((((hash * 37) + 2) * 53) + Internal.hashLong(getId())) * 37) + 3) * 53) + getResult()) * 37) + 4) * 53) + getComment().hashCode();
+            hash = (((((((((((hash * 37) + 2) * 53) + Internal.hashLong(getId())) * 37) + 3) * 53) + getResult()) * 37) + 4) * 53) + getComment().hashCode();
             if (hasAccountBalance()) {
-                hash2 = (((hash2 * 37) + 5) * 53) + getAccountBalance().hashCode();
+                hash = (((hash * 37) + 5) * 53) + getAccountBalance().hashCode();
             }
-            int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hash3;
-            return hash3;
+            hash = (hash * 29) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static proto_account_balance_add parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -540,7 +535,8 @@ public final class IxProtoAccountBalance {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean z = proto_account_balance_add.alwaysUseFieldBuilders;
+                if (proto_account_balance_add.alwaysUseFieldBuilders) {
+                }
             }
 
             @Override
@@ -1101,13 +1097,11 @@ public final class IxProtoAccountBalance {
             if (this.header_ != null) {
                 output.writeMessage(1, getHeader());
             }
-            long j = this.id_;
-            if (j != 0) {
-                output.writeUInt64(2, j);
+            if (this.id_ != 0L) {
+                output.writeUInt64(2, this.id_);
             }
-            int i = this.result_;
-            if (i != 0) {
-                output.writeUInt32(3, i);
+            if (this.result_ != 0) {
+                output.writeUInt32(3, this.result_);
             }
             if (!getCommentBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 4, this.comment_);
@@ -1120,23 +1114,21 @@ public final class IxProtoAccountBalance {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.header_ != null) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+                size += CodedOutputStream.computeMessageSize(1, getHeader());
             }
-            long j = this.id_;
-            if (j != 0) {
-                size2 += CodedOutputStream.computeUInt64Size(2, j);
+            if (this.id_ != 0L) {
+                size += CodedOutputStream.computeUInt64Size(2, this.id_);
             }
-            int i = this.result_;
-            if (i != 0) {
-                size2 += CodedOutputStream.computeUInt32Size(3, i);
+            if (this.result_ != 0) {
+                size += CodedOutputStream.computeUInt32Size(3, this.result_);
             }
             if (!getCommentBytes().isEmpty()) {
-                size2 += GeneratedMessageV3.computeStringSize(4, this.comment_);
+                size += GeneratedMessageV3.computeStringSize(4, this.comment_);
             }
-            this.memoizedSize = size2;
-            return size2;
+            this.memoizedSize = size;
+            return size;
         }
 
         @Override
@@ -1152,24 +1144,23 @@ public final class IxProtoAccountBalance {
             if (hasHeader()) {
                 result = result && getHeader().equals(other.getHeader());
             }
-            boolean result2 = result && getId() == other.getId();
-            return (result2 && getResult() == other.getResult()) && getComment().equals(other.getComment());
+            result = result && getId() == other.getId();
+            return (result && getResult() == other.getResult()) && getComment().equals(other.getComment());
         }
 
         @Override
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = 779 + getDescriptorForType().hashCode();
             if (hasHeader()) {
                 hash = (((hash * 37) + 1) * 53) + getHeader().hashCode();
             }
-            int hash2 = (((((((((((hash * 37) + 2) * 53) + Internal.hashLong(getId())) * 37) + 3) * 53) + getResult()) * 37) + 4) * 53) + getComment().hashCode();
-            int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hash3;
-            return hash3;
+            hash = (((((((((((hash * 37) + 2) * 53) + Internal.hashLong(getId())) * 37) + 3) * 53) + getResult()) * 37) + 4) * 53) + getComment().hashCode();
+            hash = (hash * 29) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static proto_account_balance_delete parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1273,7 +1264,8 @@ public final class IxProtoAccountBalance {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean z = proto_account_balance_delete.alwaysUseFieldBuilders;
+                if (proto_account_balance_delete.alwaysUseFieldBuilders) {
+                }
             }
 
             @Override
@@ -1772,13 +1764,11 @@ public final class IxProtoAccountBalance {
             if (this.header_ != null) {
                 output.writeMessage(1, getHeader());
             }
-            long j = this.id_;
-            if (j != 0) {
-                output.writeUInt64(2, j);
+            if (this.id_ != 0L) {
+                output.writeUInt64(2, this.id_);
             }
-            int i = this.result_;
-            if (i != 0) {
-                output.writeUInt32(3, i);
+            if (this.result_ != 0) {
+                output.writeUInt32(3, this.result_);
             }
             if (!getCommentBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 4, this.comment_);
@@ -1794,26 +1784,24 @@ public final class IxProtoAccountBalance {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.header_ != null) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+                size += CodedOutputStream.computeMessageSize(1, getHeader());
             }
-            long j = this.id_;
-            if (j != 0) {
-                size2 += CodedOutputStream.computeUInt64Size(2, j);
+            if (this.id_ != 0L) {
+                size += CodedOutputStream.computeUInt64Size(2, this.id_);
             }
-            int i = this.result_;
-            if (i != 0) {
-                size2 += CodedOutputStream.computeUInt32Size(3, i);
+            if (this.result_ != 0) {
+                size += CodedOutputStream.computeUInt32Size(3, this.result_);
             }
             if (!getCommentBytes().isEmpty()) {
-                size2 += GeneratedMessageV3.computeStringSize(4, this.comment_);
+                size += GeneratedMessageV3.computeStringSize(4, this.comment_);
             }
             if (this.accountBalance_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(5, getAccountBalance());
+                size += CodedOutputStream.computeMessageSize(5, getAccountBalance());
             }
-            this.memoizedSize = size2;
-            return size2;
+            this.memoizedSize = size;
+            return size;
         }
 
         @Override
@@ -1829,32 +1817,31 @@ public final class IxProtoAccountBalance {
             if (hasHeader()) {
                 result = result && getHeader().equals(other.getHeader());
             }
-            boolean result2 = result && getId() == other.getId();
-            boolean result3 = (result2 && getResult() == other.getResult()) && getComment().equals(other.getComment());
-            boolean result4 = result3 && hasAccountBalance() == other.hasAccountBalance();
+            result = result && getId() == other.getId();
+            result = (result && getResult() == other.getResult()) && getComment().equals(other.getComment());
+            result = result && hasAccountBalance() == other.hasAccountBalance();
             if (hasAccountBalance()) {
-                result4 = result4 && getAccountBalance().equals(other.getAccountBalance());
+                result = result && getAccountBalance().equals(other.getAccountBalance());
             }
-            return result4;
+            return result;
         }
 
         @Override
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = 779 + getDescriptorForType().hashCode();
             if (hasHeader()) {
                 hash = (((hash * 37) + 1) * 53) + getHeader().hashCode();
             }
-            int hash2 = (((((((((((hash * 37) + 2) * 53) + Internal.hashLong(getId())) * 37) + 3) * 53) + getResult()) * 37) + 4) * 53) + getComment().hashCode();
+            hash = (((((((((((hash * 37) + 2) * 53) + Internal.hashLong(getId())) * 37) + 3) * 53) + getResult()) * 37) + 4) * 53) + getComment().hashCode();
             if (hasAccountBalance()) {
-                hash2 = (((hash2 * 37) + 5) * 53) + getAccountBalance().hashCode();
+                hash = (((hash * 37) + 5) * 53) + getAccountBalance().hashCode();
             }
-            int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hash3;
-            return hash3;
+            hash = (hash * 29) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static proto_account_balance_get parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1962,7 +1949,8 @@ public final class IxProtoAccountBalance {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean z = proto_account_balance_get.alwaysUseFieldBuilders;
+                if (proto_account_balance_get.alwaysUseFieldBuilders) {
+                }
             }
 
             @Override
@@ -2554,55 +2542,47 @@ public final class IxProtoAccountBalance {
             if (this.header_ != null) {
                 output.writeMessage(1, getHeader());
             }
-            long j = this.id_;
-            if (j != 0) {
-                output.writeUInt64(2, j);
+            if (this.id_ != 0L) {
+                output.writeUInt64(2, this.id_);
             }
-            int i = this.offset_;
-            if (i != 0) {
-                output.writeUInt32(3, i);
+            if (this.offset_ != 0) {
+                output.writeUInt32(3, this.offset_);
             }
-            int i2 = this.count_;
-            if (i2 != 0) {
-                output.writeUInt32(4, i2);
+            if (this.count_ != 0) {
+                output.writeUInt32(4, this.count_);
             }
-            int i3 = this.total_;
-            if (i3 != 0) {
-                output.writeUInt32(5, i3);
+            if (this.total_ != 0) {
+                output.writeUInt32(5, this.total_);
             }
-            for (int i4 = 0; i4 < this.accountBalance_.size(); i4++) {
-                output.writeMessage(6, this.accountBalance_.get(i4));
+            for (int i = 0; i < this.accountBalance_.size(); i++) {
+                output.writeMessage(6, this.accountBalance_.get(i));
             }
         }
 
         @Override
         public int getSerializedSize() {
-            int i = this.memoizedSize;
-            if (i != -1) {
-                return i;
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
             }
-            int size = 0;
+            size = 0;
             if (this.header_ != null) {
-                size = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+                size += CodedOutputStream.computeMessageSize(1, getHeader());
             }
-            long j = this.id_;
-            if (j != 0) {
-                size += CodedOutputStream.computeUInt64Size(2, j);
+            if (this.id_ != 0L) {
+                size += CodedOutputStream.computeUInt64Size(2, this.id_);
             }
-            int i2 = this.offset_;
-            if (i2 != 0) {
-                size += CodedOutputStream.computeUInt32Size(3, i2);
+            if (this.offset_ != 0) {
+                size += CodedOutputStream.computeUInt32Size(3, this.offset_);
             }
-            int i3 = this.count_;
-            if (i3 != 0) {
-                size += CodedOutputStream.computeUInt32Size(4, i3);
+            if (this.count_ != 0) {
+                size += CodedOutputStream.computeUInt32Size(4, this.count_);
             }
-            int i4 = this.total_;
-            if (i4 != 0) {
-                size += CodedOutputStream.computeUInt32Size(5, i4);
+            if (this.total_ != 0) {
+                size += CodedOutputStream.computeUInt32Size(5, this.total_);
             }
-            for (int i5 = 0; i5 < this.accountBalance_.size(); i5++) {
-                size += CodedOutputStream.computeMessageSize(6, this.accountBalance_.get(i5));
+            for (int i = 0; i < this.accountBalance_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(6, this.accountBalance_.get(i));
             }
             this.memoizedSize = size;
             return size;
@@ -2621,28 +2601,27 @@ public final class IxProtoAccountBalance {
             if (hasHeader()) {
                 result = result && getHeader().equals(other.getHeader());
             }
-            boolean result2 = result && getId() == other.getId();
-            boolean result3 = ((result2 && getOffset() == other.getOffset()) && getCount() == other.getCount()) && getTotal() == other.getTotal();
-            return result3 && getAccountBalanceList().equals(other.getAccountBalanceList());
+            result = result && getId() == other.getId();
+            result = ((result && getOffset() == other.getOffset()) && getCount() == other.getCount()) && getTotal() == other.getTotal();
+            return result && getAccountBalanceList().equals(other.getAccountBalanceList());
         }
 
         @Override
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = 779 + getDescriptorForType().hashCode();
             if (hasHeader()) {
                 hash = (((hash * 37) + 1) * 53) + getHeader().hashCode();
             }
-            int hash2 = (((((((((((((((hash * 37) + 2) * 53) + Internal.hashLong(getId())) * 37) + 3) * 53) + getOffset()) * 37) + 4) * 53) + getCount()) * 37) + 5) * 53) + getTotal();
+            hash = (((((((((((((((hash * 37) + 2) * 53) + Internal.hashLong(getId())) * 37) + 3) * 53) + getOffset()) * 37) + 4) * 53) + getCount()) * 37) + 5) * 53) + getTotal();
             if (getAccountBalanceCount() > 0) {
-                hash2 = (((hash2 * 37) + 6) * 53) + getAccountBalanceList().hashCode();
+                hash = (((hash * 37) + 6) * 53) + getAccountBalanceList().hashCode();
             }
-            int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hash3;
-            return hash3;
+            hash = (hash * 29) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static proto_account_balance_list parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2799,7 +2778,7 @@ public final class IxProtoAccountBalance {
             @Override
             public proto_account_balance_list buildPartial() {
                 proto_account_balance_list result = new proto_account_balance_list(this);
-                int i = this.bitField0_;
+                int from_bitField0_ = this.bitField0_;
                 if (this.headerBuilder_ == null) {
                     result.header_ = this.header_;
                 } else {
@@ -3453,13 +3432,11 @@ public final class IxProtoAccountBalance {
             if (this.header_ != null) {
                 output.writeMessage(1, getHeader());
             }
-            long j = this.id_;
-            if (j != 0) {
-                output.writeUInt64(2, j);
+            if (this.id_ != 0L) {
+                output.writeUInt64(2, this.id_);
             }
-            int i = this.result_;
-            if (i != 0) {
-                output.writeUInt32(3, i);
+            if (this.result_ != 0) {
+                output.writeUInt32(3, this.result_);
             }
             if (!getCommentBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 4, this.comment_);
@@ -3475,26 +3452,24 @@ public final class IxProtoAccountBalance {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.header_ != null) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+                size += CodedOutputStream.computeMessageSize(1, getHeader());
             }
-            long j = this.id_;
-            if (j != 0) {
-                size2 += CodedOutputStream.computeUInt64Size(2, j);
+            if (this.id_ != 0L) {
+                size += CodedOutputStream.computeUInt64Size(2, this.id_);
             }
-            int i = this.result_;
-            if (i != 0) {
-                size2 += CodedOutputStream.computeUInt32Size(3, i);
+            if (this.result_ != 0) {
+                size += CodedOutputStream.computeUInt32Size(3, this.result_);
             }
             if (!getCommentBytes().isEmpty()) {
-                size2 += GeneratedMessageV3.computeStringSize(4, this.comment_);
+                size += GeneratedMessageV3.computeStringSize(4, this.comment_);
             }
             if (this.accountBalance_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(5, getAccountBalance());
+                size += CodedOutputStream.computeMessageSize(5, getAccountBalance());
             }
-            this.memoizedSize = size2;
-            return size2;
+            this.memoizedSize = size;
+            return size;
         }
 
         @Override
@@ -3510,32 +3485,31 @@ public final class IxProtoAccountBalance {
             if (hasHeader()) {
                 result = result && getHeader().equals(other.getHeader());
             }
-            boolean result2 = result && getId() == other.getId();
-            boolean result3 = (result2 && getResult() == other.getResult()) && getComment().equals(other.getComment());
-            boolean result4 = result3 && hasAccountBalance() == other.hasAccountBalance();
+            result = result && getId() == other.getId();
+            result = (result && getResult() == other.getResult()) && getComment().equals(other.getComment());
+            result = result && hasAccountBalance() == other.hasAccountBalance();
             if (hasAccountBalance()) {
-                result4 = result4 && getAccountBalance().equals(other.getAccountBalance());
+                result = result && getAccountBalance().equals(other.getAccountBalance());
             }
-            return result4;
+            return result;
         }
 
         @Override
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = 779 + getDescriptorForType().hashCode();
             if (hasHeader()) {
                 hash = (((hash * 37) + 1) * 53) + getHeader().hashCode();
             }
-            int hash2 = (((((((((((hash * 37) + 2) * 53) + Internal.hashLong(getId())) * 37) + 3) * 53) + getResult()) * 37) + 4) * 53) + getComment().hashCode();
+            hash = (((((((((((hash * 37) + 2) * 53) + Internal.hashLong(getId())) * 37) + 3) * 53) + getResult()) * 37) + 4) * 53) + getComment().hashCode();
             if (hasAccountBalance()) {
-                hash2 = (((hash2 * 37) + 5) * 53) + getAccountBalance().hashCode();
+                hash = (((hash * 37) + 5) * 53) + getAccountBalance().hashCode();
             }
-            int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hash3;
-            return hash3;
+            hash = (hash * 29) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static proto_account_balance_update parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -3643,7 +3617,8 @@ public final class IxProtoAccountBalance {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean z = proto_account_balance_update.alwaysUseFieldBuilders;
+                if (proto_account_balance_update.alwaysUseFieldBuilders) {
+                }
             }
 
             @Override
