@@ -471,24 +471,24 @@ public final class IxProtoSymbolLabel {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.header_ != null) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+                size += CodedOutputStream.computeMessageSize(1, getHeader());
             }
             if (this.id_ != 0L) {
-                size2 += CodedOutputStream.computeUInt64Size(2, this.id_);
+                size += CodedOutputStream.computeUInt64Size(2, this.id_);
             }
             if (this.result_ != 0) {
-                size2 += CodedOutputStream.computeUInt32Size(3, this.result_);
+                size += CodedOutputStream.computeUInt32Size(3, this.result_);
             }
             if (!getCommentBytes().isEmpty()) {
-                size2 += GeneratedMessageV3.computeStringSize(4, this.comment_);
+                size += GeneratedMessageV3.computeStringSize(4, this.comment_);
             }
             if (this.symbolLabel_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(5, getSymbolLabel());
+                size += CodedOutputStream.computeMessageSize(5, getSymbolLabel());
             }
-            this.memoizedSize = size2;
-            return size2;
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -505,11 +505,11 @@ public final class IxProtoSymbolLabel {
             } else if (hasHeader()) {
                 result = result && getHeader().equals(other.getHeader());
             }
-            boolean result2 = (((result && getId() == other.getId()) && getResult() == other.getResult()) && getComment().equals(other.getComment())) && hasSymbolLabel() == other.hasSymbolLabel();
+            result = (((result && getId() == other.getId()) && getResult() == other.getResult()) && getComment().equals(other.getComment())) && hasSymbolLabel() == other.hasSymbolLabel();
             if (hasSymbolLabel()) {
-                result2 = result2 && getSymbolLabel().equals(other.getSymbolLabel());
+                result = result && getSymbolLabel().equals(other.getSymbolLabel());
             }
-            return result2;
+            return result;
         }
 
         public int hashCode() {
@@ -584,7 +584,8 @@ public final class IxProtoSymbolLabel {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean unused = GeneratedMessageV3.alwaysUseFieldBuilders;
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                }
             }
 
             public Builder clear() {
@@ -1213,24 +1214,24 @@ public final class IxProtoSymbolLabel {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.header_ != null) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+                size += CodedOutputStream.computeMessageSize(1, getHeader());
             }
             if (this.id_ != 0L) {
-                size2 += CodedOutputStream.computeUInt64Size(2, this.id_);
+                size += CodedOutputStream.computeUInt64Size(2, this.id_);
             }
             if (this.result_ != 0) {
-                size2 += CodedOutputStream.computeUInt32Size(3, this.result_);
+                size += CodedOutputStream.computeUInt32Size(3, this.result_);
             }
             if (!getCommentBytes().isEmpty()) {
-                size2 += GeneratedMessageV3.computeStringSize(4, this.comment_);
+                size += GeneratedMessageV3.computeStringSize(4, this.comment_);
             }
             if (this.symbolLabel_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(5, getSymbolLabel());
+                size += CodedOutputStream.computeMessageSize(5, getSymbolLabel());
             }
-            this.memoizedSize = size2;
-            return size2;
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -1247,11 +1248,11 @@ public final class IxProtoSymbolLabel {
             } else if (hasHeader()) {
                 result = result && getHeader().equals(other.getHeader());
             }
-            boolean result2 = (((result && getId() == other.getId()) && getResult() == other.getResult()) && getComment().equals(other.getComment())) && hasSymbolLabel() == other.hasSymbolLabel();
+            result = (((result && getId() == other.getId()) && getResult() == other.getResult()) && getComment().equals(other.getComment())) && hasSymbolLabel() == other.hasSymbolLabel();
             if (hasSymbolLabel()) {
-                result2 = result2 && getSymbolLabel().equals(other.getSymbolLabel());
+                result = result && getSymbolLabel().equals(other.getSymbolLabel());
             }
-            return result2;
+            return result;
         }
 
         public int hashCode() {
@@ -1326,7 +1327,8 @@ public final class IxProtoSymbolLabel {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean unused = GeneratedMessageV3.alwaysUseFieldBuilders;
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                }
             }
 
             public Builder clear() {
@@ -1927,21 +1929,21 @@ public final class IxProtoSymbolLabel {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.header_ != null) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+                size += CodedOutputStream.computeMessageSize(1, getHeader());
             }
             if (this.id_ != 0L) {
-                size2 += CodedOutputStream.computeUInt64Size(2, this.id_);
+                size += CodedOutputStream.computeUInt64Size(2, this.id_);
             }
             if (this.result_ != 0) {
-                size2 += CodedOutputStream.computeUInt32Size(3, this.result_);
+                size += CodedOutputStream.computeUInt32Size(3, this.result_);
             }
             if (!getCommentBytes().isEmpty()) {
-                size2 += GeneratedMessageV3.computeStringSize(4, this.comment_);
+                size += GeneratedMessageV3.computeStringSize(4, this.comment_);
             }
-            this.memoizedSize = size2;
-            return size2;
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -2026,7 +2028,8 @@ public final class IxProtoSymbolLabel {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean unused = GeneratedMessageV3.alwaysUseFieldBuilders;
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                }
             }
 
             public Builder clear() {
@@ -2562,24 +2565,24 @@ public final class IxProtoSymbolLabel {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.header_ != null) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+                size += CodedOutputStream.computeMessageSize(1, getHeader());
             }
             if (this.id_ != 0L) {
-                size2 += CodedOutputStream.computeUInt64Size(2, this.id_);
+                size += CodedOutputStream.computeUInt64Size(2, this.id_);
             }
             if (this.result_ != 0) {
-                size2 += CodedOutputStream.computeUInt32Size(3, this.result_);
+                size += CodedOutputStream.computeUInt32Size(3, this.result_);
             }
             if (!getCommentBytes().isEmpty()) {
-                size2 += GeneratedMessageV3.computeStringSize(4, this.comment_);
+                size += GeneratedMessageV3.computeStringSize(4, this.comment_);
             }
             if (this.symbolLabel_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(5, getSymbolLabel());
+                size += CodedOutputStream.computeMessageSize(5, getSymbolLabel());
             }
-            this.memoizedSize = size2;
-            return size2;
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -2596,11 +2599,11 @@ public final class IxProtoSymbolLabel {
             } else if (hasHeader()) {
                 result = result && getHeader().equals(other.getHeader());
             }
-            boolean result2 = (((result && getId() == other.getId()) && getResult() == other.getResult()) && getComment().equals(other.getComment())) && hasSymbolLabel() == other.hasSymbolLabel();
+            result = (((result && getId() == other.getId()) && getResult() == other.getResult()) && getComment().equals(other.getComment())) && hasSymbolLabel() == other.hasSymbolLabel();
             if (hasSymbolLabel()) {
-                result2 = result2 && getSymbolLabel().equals(other.getSymbolLabel());
+                result = result && getSymbolLabel().equals(other.getSymbolLabel());
             }
-            return result2;
+            return result;
         }
 
         public int hashCode() {
@@ -2675,7 +2678,8 @@ public final class IxProtoSymbolLabel {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean unused = GeneratedMessageV3.alwaysUseFieldBuilders;
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                }
             }
 
             public Builder clear() {
@@ -3297,24 +3301,24 @@ public final class IxProtoSymbolLabel {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.header_ != null) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
+                size += CodedOutputStream.computeMessageSize(1, getHeader());
             }
             if (this.offset_ != 0) {
-                size2 += CodedOutputStream.computeUInt32Size(2, this.offset_);
+                size += CodedOutputStream.computeUInt32Size(2, this.offset_);
             }
             if (this.count_ != 0) {
-                size2 += CodedOutputStream.computeUInt32Size(3, this.count_);
+                size += CodedOutputStream.computeUInt32Size(3, this.count_);
             }
             if (this.total_ != 0) {
-                size2 += CodedOutputStream.computeUInt32Size(4, this.total_);
+                size += CodedOutputStream.computeUInt32Size(4, this.total_);
             }
             for (int i = 0; i < this.symbolLabel_.size(); i++) {
-                size2 += CodedOutputStream.computeMessageSize(5, this.symbolLabel_.get(i));
+                size += CodedOutputStream.computeMessageSize(5, this.symbolLabel_.get(i));
             }
-            this.memoizedSize = size2;
-            return size2;
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
