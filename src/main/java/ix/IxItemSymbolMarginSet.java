@@ -517,7 +517,7 @@ public final class IxItemSymbolMarginSet {
                 item_symbol_margin_set parsedMessage2;
                 try {
                     try {
-                        parsedMessage2 = (item_symbol_margin_set) item_symbol_margin_set.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage2 = item_symbol_margin_set.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (item_symbol_margin_set) e.getUnfinishedMessage();
                         throw e.unwrapIOException();

@@ -201,11 +201,11 @@ public final class IxProtoAccountBalance {
 
         private proto_account_balance_add(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
         }
 
         private proto_account_balance_add() {
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
             this.id_ = 0L;
             this.result_ = 0;
             this.comment_ = "";
@@ -226,7 +226,7 @@ public final class IxProtoAccountBalance {
                         if (tag != 0) {
                             if (tag == 10) {
                                 IxProtoHeader.item_header.Builder subBuilder = this.header_ != null ? this.header_.toBuilder() : null;
-                                this.header_ = (IxProtoHeader.item_header) input.readMessage(IxProtoHeader.item_header.parser(), extensionRegistry);
+                                this.header_ = input.readMessage(IxProtoHeader.item_header.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.header_);
                                     this.header_ = subBuilder.buildPartial();
@@ -239,7 +239,7 @@ public final class IxProtoAccountBalance {
                                 this.comment_ = input.readStringRequireUtf8();
                             } else if (tag == 42) {
                                 IxItemAccountBalance.item_account_balance.Builder subBuilder2 = this.accountBalance_ != null ? this.accountBalance_.toBuilder() : null;
-                                this.accountBalance_ = (IxItemAccountBalance.item_account_balance) input.readMessage(IxItemAccountBalance.item_account_balance.parser(), extensionRegistry);
+                                this.accountBalance_ = input.readMessage(IxItemAccountBalance.item_account_balance.parser(), extensionRegistry);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(this.accountBalance_);
                                     this.accountBalance_ = subBuilder2.buildPartial();
@@ -342,7 +342,7 @@ public final class IxProtoAccountBalance {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -447,27 +447,27 @@ public final class IxProtoAccountBalance {
         }
 
         public static proto_account_balance_add parseFrom(InputStream input) throws IOException {
-            return (proto_account_balance_add) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static proto_account_balance_add parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (proto_account_balance_add) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static proto_account_balance_add parseDelimitedFrom(InputStream input) throws IOException {
-            return (proto_account_balance_add) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static proto_account_balance_add parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (proto_account_balance_add) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static proto_account_balance_add parseFrom(CodedInputStream input) throws IOException {
-            return (proto_account_balance_add) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static proto_account_balance_add parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (proto_account_balance_add) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -576,7 +576,7 @@ public final class IxProtoAccountBalance {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw newUninitializedMessageException((Message) result);
+                throw newUninitializedMessageException(result);
             }
 
             @Override
@@ -969,11 +969,11 @@ public final class IxProtoAccountBalance {
 
         private proto_account_balance_delete(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
         }
 
         private proto_account_balance_delete() {
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
             this.id_ = 0L;
             this.result_ = 0;
             this.comment_ = "";
@@ -994,7 +994,7 @@ public final class IxProtoAccountBalance {
                         if (tag != 0) {
                             if (tag == 10) {
                                 IxProtoHeader.item_header.Builder subBuilder = this.header_ != null ? this.header_.toBuilder() : null;
-                                this.header_ = (IxProtoHeader.item_header) input.readMessage(IxProtoHeader.item_header.parser(), extensionRegistry);
+                                this.header_ = input.readMessage(IxProtoHeader.item_header.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.header_);
                                     this.header_ = subBuilder.buildPartial();
@@ -1088,7 +1088,7 @@ public final class IxProtoAccountBalance {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -1180,27 +1180,27 @@ public final class IxProtoAccountBalance {
         }
 
         public static proto_account_balance_delete parseFrom(InputStream input) throws IOException {
-            return (proto_account_balance_delete) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static proto_account_balance_delete parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (proto_account_balance_delete) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static proto_account_balance_delete parseDelimitedFrom(InputStream input) throws IOException {
-            return (proto_account_balance_delete) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static proto_account_balance_delete parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (proto_account_balance_delete) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static proto_account_balance_delete parseFrom(CodedInputStream input) throws IOException {
-            return (proto_account_balance_delete) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static proto_account_balance_delete parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (proto_account_balance_delete) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -1299,7 +1299,7 @@ public final class IxProtoAccountBalance {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw newUninitializedMessageException((Message) result);
+                throw newUninitializedMessageException(result);
             }
 
             @Override
@@ -1608,11 +1608,11 @@ public final class IxProtoAccountBalance {
 
         private proto_account_balance_get(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
         }
 
         private proto_account_balance_get() {
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
             this.id_ = 0L;
             this.result_ = 0;
             this.comment_ = "";
@@ -1637,7 +1637,7 @@ public final class IxProtoAccountBalance {
                                 if (this.header_ != null) {
                                     subBuilder2 = this.header_.toBuilder();
                                 }
-                                this.header_ = (IxProtoHeader.item_header) input.readMessage(IxProtoHeader.item_header.parser(), extensionRegistry);
+                                this.header_ = input.readMessage(IxProtoHeader.item_header.parser(), extensionRegistry);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(this.header_);
                                     this.header_ = subBuilder2.buildPartial();
@@ -1652,7 +1652,7 @@ public final class IxProtoAccountBalance {
                                 if (this.accountBalance_ != null) {
                                     subBuilder = this.accountBalance_.toBuilder();
                                 }
-                                this.accountBalance_ = (IxItemAccountBalance.item_account_balance) input.readMessage(IxItemAccountBalance.item_account_balance.parser(), extensionRegistry);
+                                this.accountBalance_ = input.readMessage(IxItemAccountBalance.item_account_balance.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.accountBalance_);
                                     this.accountBalance_ = subBuilder.buildPartial();
@@ -1755,7 +1755,7 @@ public final class IxProtoAccountBalance {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -1861,27 +1861,27 @@ public final class IxProtoAccountBalance {
         }
 
         public static proto_account_balance_get parseFrom(InputStream input) throws IOException {
-            return (proto_account_balance_get) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static proto_account_balance_get parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (proto_account_balance_get) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static proto_account_balance_get parseDelimitedFrom(InputStream input) throws IOException {
-            return (proto_account_balance_get) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static proto_account_balance_get parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (proto_account_balance_get) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static proto_account_balance_get parseFrom(CodedInputStream input) throws IOException {
-            return (proto_account_balance_get) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static proto_account_balance_get parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (proto_account_balance_get) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -1990,7 +1990,7 @@ public final class IxProtoAccountBalance {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw newUninitializedMessageException((Message) result);
+                throw newUninitializedMessageException(result);
             }
 
             @Override
@@ -2388,11 +2388,11 @@ public final class IxProtoAccountBalance {
 
         private proto_account_balance_list(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
         }
 
         private proto_account_balance_list() {
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
             this.id_ = 0L;
             this.offset_ = 0;
             this.count_ = 0;
@@ -2416,7 +2416,7 @@ public final class IxProtoAccountBalance {
                         if (tag != 0) {
                             if (tag == 10) {
                                 IxProtoHeader.item_header.Builder subBuilder = this.header_ != null ? this.header_.toBuilder() : null;
-                                this.header_ = (IxProtoHeader.item_header) input.readMessage(IxProtoHeader.item_header.parser(), extensionRegistry);
+                                this.header_ = input.readMessage(IxProtoHeader.item_header.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.header_);
                                     this.header_ = subBuilder.buildPartial();
@@ -2533,7 +2533,7 @@ public final class IxProtoAccountBalance {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -2641,27 +2641,27 @@ public final class IxProtoAccountBalance {
         }
 
         public static proto_account_balance_list parseFrom(InputStream input) throws IOException {
-            return (proto_account_balance_list) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static proto_account_balance_list parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (proto_account_balance_list) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static proto_account_balance_list parseDelimitedFrom(InputStream input) throws IOException {
-            return (proto_account_balance_list) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static proto_account_balance_list parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (proto_account_balance_list) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static proto_account_balance_list parseFrom(CodedInputStream input) throws IOException {
-            return (proto_account_balance_list) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static proto_account_balance_list parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (proto_account_balance_list) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -2772,7 +2772,7 @@ public final class IxProtoAccountBalance {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw newUninitializedMessageException((Message) result);
+                throw newUninitializedMessageException(result);
             }
 
             @Override
@@ -3276,11 +3276,11 @@ public final class IxProtoAccountBalance {
 
         private proto_account_balance_update(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
         }
 
         private proto_account_balance_update() {
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
             this.id_ = 0L;
             this.result_ = 0;
             this.comment_ = "";
@@ -3305,7 +3305,7 @@ public final class IxProtoAccountBalance {
                                 if (this.header_ != null) {
                                     subBuilder2 = this.header_.toBuilder();
                                 }
-                                this.header_ = (IxProtoHeader.item_header) input.readMessage(IxProtoHeader.item_header.parser(), extensionRegistry);
+                                this.header_ = input.readMessage(IxProtoHeader.item_header.parser(), extensionRegistry);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(this.header_);
                                     this.header_ = subBuilder2.buildPartial();
@@ -3320,7 +3320,7 @@ public final class IxProtoAccountBalance {
                                 if (this.accountBalance_ != null) {
                                     subBuilder = this.accountBalance_.toBuilder();
                                 }
-                                this.accountBalance_ = (IxItemAccountBalance.item_account_balance) input.readMessage(IxItemAccountBalance.item_account_balance.parser(), extensionRegistry);
+                                this.accountBalance_ = input.readMessage(IxItemAccountBalance.item_account_balance.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.accountBalance_);
                                     this.accountBalance_ = subBuilder.buildPartial();
@@ -3423,7 +3423,7 @@ public final class IxProtoAccountBalance {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -3529,27 +3529,27 @@ public final class IxProtoAccountBalance {
         }
 
         public static proto_account_balance_update parseFrom(InputStream input) throws IOException {
-            return (proto_account_balance_update) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static proto_account_balance_update parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (proto_account_balance_update) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static proto_account_balance_update parseDelimitedFrom(InputStream input) throws IOException {
-            return (proto_account_balance_update) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static proto_account_balance_update parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (proto_account_balance_update) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static proto_account_balance_update parseFrom(CodedInputStream input) throws IOException {
-            return (proto_account_balance_update) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static proto_account_balance_update parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (proto_account_balance_update) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -3658,7 +3658,7 @@ public final class IxProtoAccountBalance {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw newUninitializedMessageException((Message) result);
+                throw newUninitializedMessageException(result);
             }
 
             @Override
