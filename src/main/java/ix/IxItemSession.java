@@ -393,71 +393,56 @@ public final class IxItemSession {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            long id = this.id_;
-            if (id != 0) {
-                output.writeUInt64(1, id);
+            if (this.id_ != 0L) {
+                output.writeUInt64(1, this.id_);
             }
-            long uuid = this.uuid_;
-            if (uuid != 0) {
-                output.writeUInt64(2, uuid);
+            if (this.uuid_ != 0L) {
+                output.writeUInt64(2, this.uuid_);
             }
-            long uutime = this.uutime_;
-            if (uutime != 0) {
-                output.writeFixed64(3, uutime);
+            if (this.uutime_ != 0L) {
+                output.writeFixed64(3, this.uutime_);
             }
-            long createTime = this.createTime_;
-            if (createTime != 0) {
-                output.writeFixed64(4, createTime);
+            if (this.createTime_ != 0L) {
+                output.writeFixed64(4, this.createTime_);
             }
-            long companyid = this.companyid_;
-            if (companyid != 0) {
-                output.writeUInt64(5, companyid);
+            if (this.companyid_ != 0L) {
+                output.writeUInt64(5, this.companyid_);
             }
-            long userid = this.userid_;
-            if (userid != 0) {
-                output.writeUInt64(6, userid);
+            if (this.userid_ != 0L) {
+                output.writeUInt64(6, this.userid_);
             }
-            long accountGroupid = this.accountGroupid_;
-            if (accountGroupid != 0) {
-                output.writeUInt64(7, accountGroupid);
+            if (this.accountGroupid_ != 0L) {
+                output.writeUInt64(7, this.accountGroupid_);
             }
-            long accountid = this.accountid_;
-            if (accountid != 0) {
-                output.writeUInt64(8, accountid);
+            if (this.accountid_ != 0L) {
+                output.writeUInt64(8, this.accountid_);
             }
-            long serverid = this.serverid_;
-            if (serverid != 0) {
-                output.writeUInt64(9, serverid);
+            if (this.serverid_ != 0L) {
+                output.writeUInt64(9, this.serverid_);
             }
-            long socket = this.socket_;
-            if (socket != 0) {
-                output.writeUInt64(10, socket);
+            if (this.socket_ != 0L) {
+                output.writeUInt64(10, this.socket_);
             }
-            int type = this.type_;
-            if (type != 0) {
-                output.writeUInt32(11, type);
+            if (this.type_ != 0) {
+                output.writeUInt32(11, this.type_);
             }
             if (!getTokenBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 12, this.token_);
             }
-            long expire = this.expire_;
-            if (expire != 0) {
-                output.writeFixed64(13, expire);
+            if (this.expire_ != 0L) {
+                output.writeFixed64(13, this.expire_);
             }
-            int inuse = this.inuse_;
-            if (inuse != 0) {
-                output.writeUInt32(14, inuse);
+            if (this.inuse_ != 0) {
+                output.writeUInt32(14, this.inuse_);
             }
             if (!getIpBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 15, this.ip_);
             }
-            int options = this.options_;
-            if (options != 0) {
-                output.writeUInt32(16, options);
+            if (this.options_ != 0) {
+                output.writeUInt32(16, this.options_);
             }
-            int version = this.version_;
-            if (version != 0) {
-                output.writeUInt32(17, version);
+            if (this.version_ != 0) {
+                output.writeUInt32(17, this.version_);
             }
         }
 
@@ -468,71 +453,56 @@ public final class IxItemSession {
                 return size;
             }
             int total = 0;
-            long id = this.id_;
-            if (id != 0) {
-                total = 0 + CodedOutputStream.computeUInt64Size(1, id);
+            if (this.id_ != 0L) {
+                total += CodedOutputStream.computeUInt64Size(1, this.id_);
             }
-            long uuid = this.uuid_;
-            if (uuid != 0) {
-                total += CodedOutputStream.computeUInt64Size(2, uuid);
+            if (this.uuid_ != 0L) {
+                total += CodedOutputStream.computeUInt64Size(2, this.uuid_);
             }
-            long uutime = this.uutime_;
-            if (uutime != 0) {
-                total += CodedOutputStream.computeFixed64Size(3, uutime);
+            if (this.uutime_ != 0L) {
+                total += CodedOutputStream.computeFixed64Size(3, this.uutime_);
             }
-            long createTime = this.createTime_;
-            if (createTime != 0) {
-                total += CodedOutputStream.computeFixed64Size(4, createTime);
+            if (this.createTime_ != 0L) {
+                total += CodedOutputStream.computeFixed64Size(4, this.createTime_);
             }
-            long companyid = this.companyid_;
-            if (companyid != 0) {
-                total += CodedOutputStream.computeUInt64Size(5, companyid);
+            if (this.companyid_ != 0L) {
+                total += CodedOutputStream.computeUInt64Size(5, this.companyid_);
             }
-            long userid = this.userid_;
-            if (userid != 0) {
-                total += CodedOutputStream.computeUInt64Size(6, userid);
+            if (this.userid_ != 0L) {
+                total += CodedOutputStream.computeUInt64Size(6, this.userid_);
             }
-            long accountGroupid = this.accountGroupid_;
-            if (accountGroupid != 0) {
-                total += CodedOutputStream.computeUInt64Size(7, accountGroupid);
+            if (this.accountGroupid_ != 0L) {
+                total += CodedOutputStream.computeUInt64Size(7, this.accountGroupid_);
             }
-            long accountid = this.accountid_;
-            if (accountid != 0) {
-                total += CodedOutputStream.computeUInt64Size(8, accountid);
+            if (this.accountid_ != 0L) {
+                total += CodedOutputStream.computeUInt64Size(8, this.accountid_);
             }
-            long serverid = this.serverid_;
-            if (serverid != 0) {
-                total += CodedOutputStream.computeUInt64Size(9, serverid);
+            if (this.serverid_ != 0L) {
+                total += CodedOutputStream.computeUInt64Size(9, this.serverid_);
             }
-            long socket = this.socket_;
-            if (socket != 0) {
-                total += CodedOutputStream.computeUInt64Size(10, socket);
+            if (this.socket_ != 0L) {
+                total += CodedOutputStream.computeUInt64Size(10, this.socket_);
             }
-            int type = this.type_;
-            if (type != 0) {
-                total += CodedOutputStream.computeUInt32Size(11, type);
+            if (this.type_ != 0) {
+                total += CodedOutputStream.computeUInt32Size(11, this.type_);
             }
             if (!getTokenBytes().isEmpty()) {
                 total += GeneratedMessageV3.computeStringSize(12, this.token_);
             }
-            long expire = this.expire_;
-            if (expire != 0) {
-                total += CodedOutputStream.computeFixed64Size(13, expire);
+            if (this.expire_ != 0L) {
+                total += CodedOutputStream.computeFixed64Size(13, this.expire_);
             }
-            int inuse = this.inuse_;
-            if (inuse != 0) {
-                total += CodedOutputStream.computeUInt32Size(14, inuse);
+            if (this.inuse_ != 0) {
+                total += CodedOutputStream.computeUInt32Size(14, this.inuse_);
             }
             if (!getIpBytes().isEmpty()) {
                 total += GeneratedMessageV3.computeStringSize(15, this.ip_);
             }
-            int options = this.options_;
-            if (options != 0) {
-                total += CodedOutputStream.computeUInt32Size(16, options);
+            if (this.options_ != 0) {
+                total += CodedOutputStream.computeUInt32Size(16, this.options_);
             }
-            int version = this.version_;
-            if (version != 0) {
-                total += CodedOutputStream.computeUInt32Size(17, version);
+            if (this.version_ != 0) {
+                total += CodedOutputStream.computeUInt32Size(17, this.version_);
             }
             this.memoizedSize = total;
             return total;
