@@ -140,11 +140,11 @@ public final class IxItemSession {
 
         private item_session(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
         }
 
         private item_session() {
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
             this.id_ = 0L;
             this.uuid_ = 0L;
             this.uutime_ = 0L;
@@ -387,7 +387,7 @@ public final class IxItemSession {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -679,7 +679,7 @@ public final class IxItemSession {
             public item_session build() {
                 item_session result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw newUninitializedMessageException((Message) result);
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }

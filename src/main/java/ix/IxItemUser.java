@@ -2244,7 +2244,7 @@ public final class IxItemUser {
                 item_user parsedMessage = null;
 
                 try {
-                    parsedMessage = (item_user) item_user.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = item_user.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (item_user) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -4229,7 +4229,7 @@ public final class IxItemUser {
                 item_user_stat_company parsedMessage = null;
 
                 try {
-                    parsedMessage = (item_user_stat_company) item_user_stat_company.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = item_user_stat_company.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (item_user_stat_company) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -4758,7 +4758,7 @@ public final class IxItemUser {
                 item_user_stat_client_type parsedMessage = null;
 
                 try {
-                    parsedMessage = (item_user_stat_client_type) item_user_stat_client_type.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = item_user_stat_client_type.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (item_user_stat_client_type) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

@@ -654,7 +654,7 @@ public final class IxProtoLanguage {
                 IxProtoLanguage.proto_language_add parsedMessage = null;
 
                 try {
-                    parsedMessage = (IxProtoLanguage.proto_language_add) IxProtoLanguage.proto_language_add.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = IxProtoLanguage.proto_language_add.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (IxProtoLanguage.proto_language_add) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1505,7 +1505,7 @@ public final class IxProtoLanguage {
                 IxProtoLanguage.proto_language_update parsedMessage = null;
 
                 try {
-                    parsedMessage = (IxProtoLanguage.proto_language_update) IxProtoLanguage.proto_language_update.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = IxProtoLanguage.proto_language_update.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (IxProtoLanguage.proto_language_update) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2284,7 +2284,7 @@ public final class IxProtoLanguage {
                 IxProtoLanguage.proto_language_delete parsedMessage = null;
 
                 try {
-                    parsedMessage = (IxProtoLanguage.proto_language_delete) IxProtoLanguage.proto_language_delete.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = IxProtoLanguage.proto_language_delete.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (IxProtoLanguage.proto_language_delete) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3045,7 +3045,7 @@ public final class IxProtoLanguage {
                 IxProtoLanguage.proto_language_get parsedMessage = null;
 
                 try {
-                    parsedMessage = (IxProtoLanguage.proto_language_get) IxProtoLanguage.proto_language_get.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = IxProtoLanguage.proto_language_get.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (IxProtoLanguage.proto_language_get) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3947,7 +3947,7 @@ public final class IxProtoLanguage {
                 IxProtoLanguage.proto_language_list parsedMessage = null;
 
                 try {
-                    parsedMessage = (IxProtoLanguage.proto_language_list) IxProtoLanguage.proto_language_list.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = IxProtoLanguage.proto_language_list.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (IxProtoLanguage.proto_language_list) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

@@ -628,7 +628,7 @@ public final class IxProtoSchedule {
                 proto_schedule_list parsedMessage = null;
 
                 try {
-                    parsedMessage = (proto_schedule_list) proto_schedule_list.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = proto_schedule_list.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (proto_schedule_list) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1540,7 +1540,7 @@ public final class IxProtoSchedule {
                 proto_schedule_get parsedMessage = null;
 
                 try {
-                    parsedMessage = (proto_schedule_get) proto_schedule_get.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = proto_schedule_get.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (proto_schedule_get) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2377,7 +2377,7 @@ public final class IxProtoSchedule {
                 proto_schedule_delete parsedMessage = null;
 
                 try {
-                    parsedMessage = (proto_schedule_delete) proto_schedule_delete.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = proto_schedule_delete.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (proto_schedule_delete) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3113,7 +3113,7 @@ public final class IxProtoSchedule {
                 proto_schedule_update parsedMessage = null;
 
                 try {
-                    parsedMessage = (proto_schedule_update) proto_schedule_update.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = proto_schedule_update.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (proto_schedule_update) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3937,7 +3937,7 @@ public final class IxProtoSchedule {
                 proto_schedule_add parsedMessage = null;
 
                 try {
-                    parsedMessage = (proto_schedule_add) proto_schedule_add.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = proto_schedule_add.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (proto_schedule_add) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

@@ -254,7 +254,7 @@ public final class IxProtoVirtualCurrency {
                             // later value, and fields set only in the first survive.
                             if (this.header_ != null)
                                 subBuilder = this.header_.toBuilder();
-                            this.header_ = (IxProtoHeader.item_header) input.readMessage(IxProtoHeader.item_header.parser(), extensionRegistry);
+                            this.header_ = input.readMessage(IxProtoHeader.item_header.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.header_);
                                 this.header_ = subBuilder.buildPartial();
@@ -1013,7 +1013,7 @@ public final class IxProtoVirtualCurrency {
                             subBuilder = null;
                             if (this.header_ != null)
                                 subBuilder = this.header_.toBuilder();
-                            this.header_ = (IxProtoHeader.item_header) input.readMessage(IxProtoHeader.item_header.parser(), extensionRegistry);
+                            this.header_ = input.readMessage(IxProtoHeader.item_header.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.header_);
                                 this.header_ = subBuilder.buildPartial();
@@ -1034,7 +1034,7 @@ public final class IxProtoVirtualCurrency {
                             // as the header is.
                             if (this.virtualCurrency_ != null)
                                 subBuilder1 = this.virtualCurrency_.toBuilder();
-                            this.virtualCurrency_ = (IxItemVirtualCurrency.item_virtual_currency) input.readMessage(IxItemVirtualCurrency.item_virtual_currency.parser(), extensionRegistry);
+                            this.virtualCurrency_ = input.readMessage(IxItemVirtualCurrency.item_virtual_currency.parser(), extensionRegistry);
                             if (subBuilder1 != null) {
                                 subBuilder1.mergeFrom(this.virtualCurrency_);
                                 this.virtualCurrency_ = subBuilder1.buildPartial();
@@ -1783,7 +1783,7 @@ public final class IxProtoVirtualCurrency {
                             subBuilder = null;
                             if (this.header_ != null)
                                 subBuilder = this.header_.toBuilder();
-                            this.header_ = (IxProtoHeader.item_header) input.readMessage(IxProtoHeader.item_header.parser(), extensionRegistry);
+                            this.header_ = input.readMessage(IxProtoHeader.item_header.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.header_);
                                 this.header_ = subBuilder.buildPartial();
@@ -1807,7 +1807,7 @@ public final class IxProtoVirtualCurrency {
                             // readMessage enforces the submessage's length prefix. A nested
                             // message that runs past its length raises
                             // InvalidProtocolBufferException, which is caught below.
-                            this.virtualCurrency_ = (IxItemVirtualCurrency.item_virtual_currency) input.readMessage(IxItemVirtualCurrency.item_virtual_currency.parser(), extensionRegistry);
+                            this.virtualCurrency_ = input.readMessage(IxItemVirtualCurrency.item_virtual_currency.parser(), extensionRegistry);
                             if (subBuilder1 != null) {
                                 subBuilder1.mergeFrom(this.virtualCurrency_);
                                 this.virtualCurrency_ = subBuilder1.buildPartial();
