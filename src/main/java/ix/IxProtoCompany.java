@@ -1365,7 +1365,8 @@ public final class IxProtoCompany {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean forceBuilders = proto_company_get.alwaysUseFieldBuilders;
+                if (proto_company_get.alwaysUseFieldBuilders) {
+                }
             }
 
             public proto_company_get.Builder clear() {
@@ -2054,7 +2055,8 @@ public final class IxProtoCompany {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean forceBuilders = proto_company_delete.alwaysUseFieldBuilders;
+                if (proto_company_delete.alwaysUseFieldBuilders) {
+                }
             }
 
             public proto_company_delete.Builder clear() {
@@ -2691,7 +2693,8 @@ public final class IxProtoCompany {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean forceBuilders = proto_company_update.alwaysUseFieldBuilders;
+                if (proto_company_update.alwaysUseFieldBuilders) {
+                }
             }
 
             public proto_company_update.Builder clear() {
@@ -3424,7 +3427,8 @@ public final class IxProtoCompany {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean forceBuilders = proto_company_add.alwaysUseFieldBuilders;
+                if (proto_company_add.alwaysUseFieldBuilders) {
+                }
             }
 
             public proto_company_add.Builder clear() {

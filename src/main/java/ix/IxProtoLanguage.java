@@ -519,7 +519,8 @@ public final class IxProtoLanguage {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean forceBuilders = IxProtoLanguage.proto_language_add.alwaysUseFieldBuilders;
+                if (IxProtoLanguage.proto_language_add.alwaysUseFieldBuilders) {
+                }
             }
 
             public IxProtoLanguage.proto_language_add.Builder clear() {
@@ -1370,7 +1371,8 @@ public final class IxProtoLanguage {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean forceBuilders = IxProtoLanguage.proto_language_update.alwaysUseFieldBuilders;
+                if (IxProtoLanguage.proto_language_update.alwaysUseFieldBuilders) {
+                }
             }
 
             public IxProtoLanguage.proto_language_update.Builder clear() {
@@ -2166,7 +2168,8 @@ public final class IxProtoLanguage {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean forceBuilders = IxProtoLanguage.proto_language_delete.alwaysUseFieldBuilders;
+                if (IxProtoLanguage.proto_language_delete.alwaysUseFieldBuilders) {
+                }
             }
 
             public IxProtoLanguage.proto_language_delete.Builder clear() {
@@ -2910,7 +2913,8 @@ public final class IxProtoLanguage {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean forceBuilders = IxProtoLanguage.proto_language_get.alwaysUseFieldBuilders;
+                if (IxProtoLanguage.proto_language_get.alwaysUseFieldBuilders) {
+                }
             }
 
             public IxProtoLanguage.proto_language_get.Builder clear() {
