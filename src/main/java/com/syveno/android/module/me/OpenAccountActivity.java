@@ -554,7 +554,7 @@ public class OpenAccountActivity extends IXBaseActivity {
                     IXLog.log("proto proto_user_login_info " + OpenAccountActivity.this.getClass().getSimpleName(), "params=" + params);
                     if ((params != null) && (params.getObject() != null) && (params.getObject() instanceof IxProtoUser.proto_user_login_info)) {
                         IxProtoUser.proto_user_login_info object = (IxProtoUser.proto_user_login_info) params.getObject();
-                        int result = (int) object.getResult();
+                        int result = object.getResult();
                         String comment = object.getComment();
                         // Only RET_USER_ACCOUNT_GROUP_NO_LOGIN changes the status to
                         // SUCESS_NO_LOGIN. Other error codes leave open_account_status as it was
