@@ -329,7 +329,7 @@ public class SymbolDetailActivity extends IXBaseActivity implements View.OnClick
         }
         initOption();
         // Context.getDrawable(int) needs API 21, so older devices set the resource id instead.
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             orderStatusSell.setBackground(IXApplication.getIntance().getDrawable(Constant.text_green_bg));
             orderStatusBuy.setBackground(IXApplication.getIntance().getDrawable(Constant.text_red_bg));
         }else{

@@ -560,7 +560,7 @@ public class IXAccountInfoActivity extends IXBaseActivity {
                 "photo.jpeg";
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         File out = new File(mTempPhotoPath);
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(out));
             startActivityForResult(intent, REQUEST_CODE_TAKE_PHOTE);
         } else {
