@@ -60,6 +60,7 @@ import com.syveno.android.core.bean.tcp.struct.IXTagQuoteRsp;
 import com.syveno.android.core.bean.tcp.struct.IXTagQuoteTradeItem;
 import com.syveno.android.core.common.Constant;
 import com.syveno.android.core.common.IXLog;
+import com.syveno.android.core.config.IXTradeCMD;
 import com.syveno.android.core.helper.IXSymbolHelper;
 import com.syveno.android.core.net.common.IXResponseParam;
 import com.syveno.android.core.net.common.callback.IXTCPCallBack;
@@ -1232,7 +1233,7 @@ public class SymbolDetailActivity extends IXBaseActivity implements View.OnClick
                     String cmd = param.getCmd();
                     Object obj = param.getObject();
                     // Only a reply with command 8403 is handled; any other reply is ignored.
-                    if (cmd.equals("8403")) {
+                    if (cmd.equals(IXTradeCMD.CMD_SYMBOL_SUB_DELETE)) {
                         IxProtoSymbolSub.proto_symbol_sub_delete body = (IxProtoSymbolSub.proto_symbol_sub_delete) obj;
                         int result = body.getResult();
                         if (Constant.RESULT_OK == result) {
@@ -1293,7 +1294,7 @@ public class SymbolDetailActivity extends IXBaseActivity implements View.OnClick
                 String cmd = param.getCmd();
                 Object obj = param.getObject();
                 IXLog.d("123456   SearchRecordAdapter addOptionSymbol success");
-                if (cmd.equals("8401")) {
+                if (cmd.equals(IXTradeCMD.CMD_SYMBOL_SUB_ADD)) {
                     if (obj != null) {
                         IxProtoSymbolSub.proto_symbol_sub_add response = (IxProtoSymbolSub.proto_symbol_sub_add)obj;
                         int result = response.getResult();
