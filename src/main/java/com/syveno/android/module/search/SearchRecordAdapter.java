@@ -18,6 +18,7 @@ import com.syveno.android.core.api.util.IxToast;
 import com.syveno.android.core.application.IXApplication;
 import com.syveno.android.core.common.Constant;
 import com.syveno.android.core.common.IXLog;
+import com.syveno.android.core.config.IXTradeCMD;
 import com.syveno.android.core.net.common.IXResponseParam;
 import com.syveno.android.core.net.common.callback.IXTCPCallBack;
 import com.syveno.android.core.utils.IXDBUtils;
@@ -226,7 +227,7 @@ public class SearchRecordAdapter extends BaseAdapter {
                 String cmd = param.getCmd();
                 Object object = param.getObject();
                 // Only the "8401" reply with a body is handled. Any other reply is ignored.
-                if (cmd.equals("8401")) {
+                if (cmd.equals(IXTradeCMD.CMD_SYMBOL_SUB_ADD)) {
                     if (object != null) {
                         IxProtoSymbolSub.proto_symbol_sub_add tempData = (IxProtoSymbolSub.proto_symbol_sub_add) object;
                         int result = tempData.getResult();
@@ -290,7 +291,7 @@ public class SearchRecordAdapter extends BaseAdapter {
                 public void onSuccess(@NonNull IXResponseParam param) {
                     String cmd = param.getCmd();
                     Object object = param.getObject();
-                    if (cmd.equals("8403")) {
+                    if (cmd.equals(IXTradeCMD.CMD_SYMBOL_SUB_DELETE)) {
                         IxProtoSymbolSub.proto_symbol_sub_delete tempData = (IxProtoSymbolSub.proto_symbol_sub_delete) object;
                         int result = tempData.getResult();
                         IXLog.d("OptionSymbol delete result=" + result);

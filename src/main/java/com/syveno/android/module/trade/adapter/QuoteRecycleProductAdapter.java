@@ -31,6 +31,7 @@ import com.syveno.android.core.bean.tcp.struct.IXTagLastCloseRsp;
 import com.syveno.android.core.bean.tcp.struct.IXTagQuoteRsp;
 import com.syveno.android.core.common.Constant;
 import com.syveno.android.core.common.IXLog;
+import com.syveno.android.core.config.IXTradeCMD;
 import com.syveno.android.core.manage.IXDataManager;
 import com.syveno.android.core.net.common.IXResponseParam;
 import com.syveno.android.core.net.common.callback.IXTCPCallBack;
@@ -1540,7 +1541,7 @@ public class QuoteRecycleProductAdapter extends RecyclerView.Adapter {
                     String cmd = param.getCmd();
                     Object object = param.getObject();
                     // Only responses with command "8403" are handled; others are ignored.
-                    if (cmd.equals("8403")) {
+                    if (cmd.equals(IXTradeCMD.CMD_SYMBOL_SUB_DELETE)) {
                         IxProtoSymbolSub.proto_symbol_sub_delete proto_symbol_sub_delete = (IxProtoSymbolSub.proto_symbol_sub_delete)
                                 object;
                         int result = proto_symbol_sub_delete.getResult();
