@@ -124,15 +124,15 @@ public class IXOrderListAdpter extends RecyclerView.Adapter {
             double buyorselltnumber = order.getInitVolume();
 
             // Volumes are shown with no decimals.
-            String str1 = IXNumberUtils.ixKeepPrecision(buyorselltnumber, 0);
+            String initVolumeText = IXNumberUtils.ixKeepPrecision(buyorselltnumber, 0);
             //买卖手数
-            listItemView.buyOrSaleNumber.setText(str1);
+            listItemView.buyOrSaleNumber.setText(initVolumeText);
 
             double dealNumbers = order.getExecuteVolume();
-            String str3 = IXNumberUtils.ixKeepPrecision(dealNumbers, 0);
+            String executeVolumeText = IXNumberUtils.ixKeepPrecision(dealNumbers, 0);
 
             //成交手数
-            listItemView.dealNumber.setText(str3);
+            listItemView.dealNumber.setText(executeVolumeText);
 
             //状态
             listItemView.orderStatus.setText(mContext.getString(R.string.order_detail_status1));
@@ -165,13 +165,13 @@ public class IXOrderListAdpter extends RecyclerView.Adapter {
                     // Fully executed: the dealt count shows the initial volume.
                     case 2:
                         listItemView.orderStatus.setText(mContext.getString(R.string.order_detail_status2));
-                        listItemView.dealNumber.setText(str1);
+                        listItemView.dealNumber.setText(initVolumeText);
                         break;
                 }
             }
             //买卖价格
-            String str4 = IXNumberUtils.ixKeepPrecision(order.getRequestPrice(), symbol.getDigits());
-            listItemView.buyOrSalePrice.setText(str4);
+            String requestPriceText = IXNumberUtils.ixKeepPrecision(order.getRequestPrice(), symbol.getDigits());
+            listItemView.buyOrSalePrice.setText(requestPriceText);
             // Only the row matching mExpandOrderId shows its buttons and divider. All other rows
             // hide them so recycled rows do not keep them.
             if (mExpandOrderId == order.getId()) {

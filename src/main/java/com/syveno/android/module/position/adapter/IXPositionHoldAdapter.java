@@ -544,8 +544,8 @@ public class IXPositionHoldAdapter extends BaseExpandableRecyclerViewAdapter<IXP
             int canTrade = IXDBUtils.isEnableTrade(IXSymbolHelper.getInstance().querySymbolId(model.symbold));
             // canTrade is read before the branch, so every tap, including expand and detail,
             // queries the symbol.
-            int i1 = view.getId();
-            if (i1 == R.id.hold_item_rootview) {
+            int viewId = view.getId();
+            if (viewId == R.id.hold_item_rootview) {
                 // Only one row can be expanded at a time, keyed by symbol id. Tapping the expanded
                 // row collapses it. A full refresh is needed so the previously expanded row also
                 // closes.
@@ -555,12 +555,12 @@ public class IXPositionHoldAdapter extends BaseExpandableRecyclerViewAdapter<IXP
                     mExpandOrderId = model.getSymbold();
                 }
                 notifyDataSetChanged();
-            } else if (i1 == R.id.quote_price_btn) {
+            } else if (viewId == R.id.quote_price_btn) {
                 if (model != null) {
                     long symbol = model.symbold;
                     IXLinkUtils.linkToSimbolDetailActivity(mContext, symbol);
                 }
-            } else if (i1 == R.id.quote_buy_btn) {
+            } else if (viewId == R.id.quote_buy_btn) {
                 // Only the value 1 blocks the order screen. The toast is shown and the
                 // instrumentation exit call must still run before returning.
                 if (canTrade == 1) {
@@ -570,7 +570,7 @@ public class IXPositionHoldAdapter extends BaseExpandableRecyclerViewAdapter<IXP
                 }
                 // The last argument is the order direction: 1 for buy here, 2 for sell below.
                 IXLinkUtils.linkToSimbolOrderActivity(mContext, model.symbold, 1);
-            } else if (i1 == R.id.quote_sale_btn) {
+            } else if (viewId == R.id.quote_sale_btn) {
                 if (canTrade == 1) {
                     IXToastUtils.showShort(mContext.getString(R.string.not_in_trade_time));
                     NBSActionInstrumentation.onClickEventExit();
