@@ -89,7 +89,7 @@ public class BaseView extends SkinCompatView implements ITouchable, CommonParams
         LATITUDE_COLOR = SkinCompatResources.getInstance().getColor(R.color.bg_line);
         LONGITUDE_COLOR = SkinCompatResources.getInstance().getColor(R.color.bg_line);
         MSG_BOX_FONT_SIZE = getResources().getDimension(R.dimen.box_font_size);
-        topTextOffset = (float) 0;
+        topTextOffset = 0;
     }
 
     public BaseView(@NonNull Context context, AttributeSet attributeSet) {
@@ -105,7 +105,7 @@ public class BaseView extends SkinCompatView implements ITouchable, CommonParams
         LATITUDE_COLOR = SkinCompatResources.getInstance().getColor(R.color.bg_line);
         LONGITUDE_COLOR = SkinCompatResources.getInstance().getColor(R.color.bg_line);
         MSG_BOX_FONT_SIZE = getResources().getDimension(R.dimen.box_font_size);
-        topTextOffset = (float) 0;
+        topTextOffset = 0;
         // The model is lowercased here and the brand is lowercased in the condition, so the prefix
         // checks ignore case.
         String phoneModel = android.os.Build.MODEL.toLowerCase();
@@ -150,7 +150,7 @@ public class BaseView extends SkinCompatView implements ITouchable, CommonParams
         middle = t.getDimensionPixelSize(2, DEFALUT_MIDDLE_HEIGHT);
         t.recycle();
         // This is five sixths of common_20, e.g. 24 px gives 20 px.
-        topTextOffset = context.getResources().getDimension(R.dimen.common_20) * (float) 5 / 6;
+        topTextOffset = context.getResources().getDimension(R.dimen.common_20) * 5 / 6;
     }
 
 
