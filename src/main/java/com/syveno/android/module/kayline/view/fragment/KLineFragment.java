@@ -211,7 +211,7 @@ public class KLineFragment extends Fragment implements CommonParams
 
         StockHelper.K_STARTXH = 0;
         StockHelper.K_REPAIRE = true;
-        KLineChart.displayFrom = -1;
+        KLineChart.displayFrom = DEFAULT_DISPLAY_FROM;
         klineview.setCURRINDEX(StockHelper.deputy_index);
         // The default number of visible bars depends on orientation: 60 in portrait, 100 in
         // landscape.
