@@ -3,6 +3,7 @@ package com.syveno.android.module.kayline.view;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -865,11 +866,11 @@ public class LineChart extends BaseView {
 
         // 分时面积渐变色
         if (SharedPreferencesUtils.getInstance().getNightSkinIsOpen()) {
-            gradientColorOne = -14274754;
-            gradientColorTwo = -14399874;
+            gradientColorOne = 0xFF262F3E;
+            gradientColorTwo = 0xFF24467E;
         } else {
-            gradientColorOne = -1;
-            gradientColorTwo = -2299905;
+            gradientColorOne = Color.WHITE;
+            gradientColorTwo = 0xFFDCE7FF;
         }
 
     }
