@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
-/** What the job tests share: the stand-in servers, waiting on the app's threads, and following its screens. */
+/** What the tests against the stand-in servers share: the servers, waiting on the app's threads, and following its screens. */
 public final class AppTests {
     /** The demo customer of stubs/servers/data/customers.json: a demo account (first) and a real one, phone +86. */
     public static final String DEMO_EMAIL = "demo@ix.local";

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import java.util.List;
 
 /**
- * Job 1: the asset tab and the asset page show the trade server's balance (after the demo sign-in grant) and the
+ * The asset tab and the asset page show the trade server's balance (after the demo sign-in grant) and the
  * live position's margin and profit.
  */
 @RunWith(AppTestRunner.class)

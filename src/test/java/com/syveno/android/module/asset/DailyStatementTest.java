@@ -27,7 +27,7 @@ import java.util.Scanner;
 import java.util.TimeZone;
 
 /**
- * Job 5: the daily statement list shows the days with trading from the back office, and a day's statement page
+ * The daily statement list shows the days with trading from the back office, and a day's statement page
  * opens (IXDailyStatementListActivity, which no screen of the app opens, is opened here).
  */
 @RunWith(AppTestRunner.class)

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 4: the deposit button moves a demo user to the real account and opens the deposit page; what the pages
+ * The deposit button moves a demo user to the real account and opens the deposit page; what the pages
  * deposit and withdraw is listed in the golden detail's deposit and withdrawal tabs (IXGoldenDetailActivity, which
  * no screen of the app opens, is opened here).
  */

@@ -39,7 +39,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 /**
- * Job 2: the account page shows the back office's customer data and sends a missing ID number to it; an avatar picked from the gallery is cropped,
+ * The account page shows the back office's customer data and sends a missing ID number to it; an avatar picked from the gallery is cropped,
  * compressed and uploaded, and shows on the photo page; a picture that can't be cropped is refused with the crop's
  * message.
  */

@@ -44,7 +44,7 @@ import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
-/** Job 2: documents, from the drawer's account info: proof of address picked, cropped, compressed and uploaded; living info. */
+/** Documents, from the drawer's account info: proof of address picked, cropped, compressed and uploaded; living info. */
 @RunWith(AppTestRunner.class)
 public class IXCertifyFilesActivityTest {
 

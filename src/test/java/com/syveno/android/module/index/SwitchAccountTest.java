@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 3: switching moves the app to the other account; the balance, the positions' margin and the account type shown
+ * Switching moves the app to the other account; the balance, the positions' margin and the account type shown
  * follow it; the dialog offers account opening while a group is left.
  */
 @RunWith(AppTestRunner.class)

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: a real HKD account opened from the drawer, through the five pages, with the refusals on the way. */
+/** A real HKD account opened from the drawer, through the five pages, with the refusals on the way. */
 @RunWith(AppTestRunner.class)
 public class OpenAccountTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import ix.IxItemOrder;
 import ix.IxItemPosition;
 
-/** Job: place market and limit orders from a symbol's order screen. */
+/** Placing market and limit orders from a symbol's order screen. */
 @RunWith(AppTestRunner.class)
 public class IXOrderActivityTest {
 

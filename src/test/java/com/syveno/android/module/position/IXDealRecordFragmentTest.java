@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 
-/** Job: the history page lists a filled order, and its detail screen shows the fill. */
+/** The history page lists a filled order, and its detail screen shows the fill. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w480dp-h2000dp")
 public class IXDealRecordFragmentTest {

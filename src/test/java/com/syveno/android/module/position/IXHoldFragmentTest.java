@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import ix.IxItemPosition;
 
-/** Job: the positions page lists a holding with its profit at live prices, and closes part of it and then all. */
+/** The positions page lists a holding with its profit at live prices, and closes part of it and then all. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w480dp-h2000dp")
 public class IXHoldFragmentTest {

@@ -36,7 +36,7 @@ import ix.IxItemOrder;
 import ix.IxItemSymbol;
 import ix.IxProtoOrder;
 
-/** Job: the pending orders page lists a booked order, modifies it and cancels it; the history then shows it. */
+/** The pending orders page lists a booked order, modifies it and cancels it; the history then shows it. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w480dp-h2000dp")
 public class IXOrderFragmentTest {

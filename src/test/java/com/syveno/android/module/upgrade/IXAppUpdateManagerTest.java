@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job upgrade: the back office's latest version against the app's, the offer, the download with progress. */
+/** The back office's latest version against the app's, the offer, the download with progress. */
 @RunWith(AppTestRunner.class)
 public class IXAppUpdateManagerTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Start services: the app starts (umeng, bugly, X5 stand-in) and Glide loads its images through OkHttpAppGlideModule. */
+/** The app starts (umeng, bugly, X5 stand-in) and Glide loads its images through OkHttpAppGlideModule. */
 @RunWith(AppTestRunner.class)
 public class OkHttpAppGlideModuleTest {
 

@@ -33,7 +33,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
-/** Job logs: the company list from FTP at start, the log file zipped and uploaded after log-in, page statistics by UDP. */
+/** The company list from FTP at start, the log file zipped and uploaded after log-in, page statistics by UDP. */
 @RunWith(AppTestRunner.class)
 public class RecoveryManagerTest {
 

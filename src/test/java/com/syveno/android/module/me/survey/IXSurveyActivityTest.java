@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 
 import java.util.List;
 
-/** Job 3: the survey from the drawer: the questions from the back office answered, submitted and shown again. */
+/** The survey from the drawer: the questions from the back office answered, submitted and shown again. */
 @RunWith(AppTestRunner.class)
 public class IXSurveyActivityTest {
 
