@@ -126,7 +126,7 @@ public class SymbolDetailTest {
         bars(detail, 4, 1);
         detail.mTabHost.getTabWidget().getChildTabViewAt(0).performClick();
         bars(detail, 0, 1);
-        ((Fragment) detail.getSupportFragmentManager().findFragmentByTag(detail.tablabels[0])).getView()
+        detail.getSupportFragmentManager().findFragmentByTag(detail.tablabels[0]).getView()
                 .findViewById(R.id.btn_land).performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, detail.getRequestedOrientation());
         turn(detail, "land", Configuration.ORIENTATION_LANDSCAPE);

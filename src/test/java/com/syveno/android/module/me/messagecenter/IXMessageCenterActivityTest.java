@@ -50,7 +50,7 @@ public class IXMessageCenterActivityTest {
                 && list.getAdapter() != null && list.getAdapter().getCount() == 4);
 
         center.findViewById(R.id.message_center_choice_rl).performClick();
-        ListView types = (ListView) shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+        ListView types = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.message_center_pop_listview);
         types.performItemClick(null, 1, 0);
         AppTests.waitUntil("system messages", 10000, () -> "系统通知(1)".equals(text(center, R.id.message_center_title))
