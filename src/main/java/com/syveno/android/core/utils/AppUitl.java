@@ -91,7 +91,7 @@ public class AppUitl {
         boolean isBackground = true;
         // API 21 and later check whether any foreground process lists this package. Starting at
         // true, the result stays background when no process info is returned.
-        if (Build.VERSION.SDK_INT > 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
             if (runningAppProcesses != null && runningAppProcesses.size() > 0) {
                 for (ActivityManager.RunningAppProcessInfo appProcessInfo : runningAppProcesses) {

@@ -94,7 +94,7 @@ public class IXFilterPositionPopWindow extends PopupWindow implements View.OnCli
         // Below API 24 the popup is full size and dropped under the anchor. From API 24 it is
         // placed explicitly just below the anchor and fills the rest of the display. Example:
         // anchor top 300 and height 120 give popY 420; on a 1920 px display the height is 1500.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             height = ViewGroup.LayoutParams.MATCH_PARENT;
             width = ViewGroup.LayoutParams.MATCH_PARENT;
         } else {
@@ -110,7 +110,7 @@ public class IXFilterPositionPopWindow extends PopupWindow implements View.OnCli
         ColorDrawable dw = new ColorDrawable(0x00000000);
         setBackgroundDrawable(dw);
         setOutsideTouchable(true);
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
 
 
             showAsDropDown(view);

@@ -77,7 +77,7 @@ public class IXSortPositionPopWindow extends PopupWindow implements View.OnClick
         // From API 24 it is placed at an absolute offset just under rootview and fills the rest of
         // the screen. For example, rootview top 200px and height 100px give offSetY 300; on a
         // 1920px display the height is 1620.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             height = -1;
         } else {
             offSetX = 0;

@@ -21,14 +21,14 @@ public class ViewUtil
         }
         // ImageView.setImageAlpha exists only from API 16. Older releases use setAlpha(int), which
         // takes the same 0-255 range.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             setImageAlphaJellyBean(view, alpha);
         } else {
             view.setAlpha(alpha);
         }
     }
 
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     private static void setImageAlphaJellyBean(@NonNull ImageView view, int alpha) {
         view.setImageAlpha(alpha);
     }
@@ -38,14 +38,14 @@ public class ViewUtil
             return;
         }
         // View.setBackground was added in API 16; setBackgroundDrawable covers older releases.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             setBackgroundJellyBean(view, background);
         } else {
             view.setBackgroundDrawable(background);
         }
     }
 
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     private static void setBackgroundJellyBean(@NonNull View view, Drawable background) {
         view.setBackground(background);
     }
