@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.syveno.android.core.common.IXLog;
+import com.syveno.android.core.config.IXTradeCMD;
 import com.syveno.android.core.net.common.IXResponseParam;
 import com.syveno.android.core.net.common.callback.IXInnerTCPCallBack;
 import com.syveno.android.core.net.common.callback.IXTCPCallBack;
@@ -20,7 +21,7 @@ public class IXOrder {
     // 止盈止损 //0x06A5
     public void stopProfitLoss(byte[] body, @NonNull final IXTCPCallBack ixtcpCallBack){
         IXInnerRequestParam requestParam=new IXInnerRequestParam();
-        requestParam.setCmd("1701");//orderadd的cmd
+        requestParam.setCmd(IXTradeCMD.CMD_ORDER_ADD);//orderadd的cmd
         requestParam.setBody(body);
         IXTCPTradeRequest.getInstance().synRequest(requestParam, new IXInnerTCPCallBack() {
             @Override
@@ -32,7 +33,7 @@ public class IXOrder {
                     byte[] body = responseParam.getBody();
                     // The reply is matched on the exact command string and a zero error code
                     // before the body is parsed.
-                    if (cmd.equals("1701") && responseParam.getErrorCode() == 0) {
+                    if (cmd.equals(IXTradeCMD.CMD_ORDER_ADD) && responseParam.getErrorCode() == 0) {
                         IxProtoOrder.proto_order_add  orderList = null;
                         try {
                             orderList = IxProtoOrder.proto_order_add.parseFrom(body);
@@ -68,7 +69,7 @@ public class IXOrder {
         // As in stopProfitLoss, every path here ends in a callback. Success needs command "1701"
         // and error code 0; anything else gives onFailure(null).
         IXInnerRequestParam requestParam=new IXInnerRequestParam();
-        requestParam.setCmd("1701");//orderadd的cmd
+        requestParam.setCmd(IXTradeCMD.CMD_ORDER_ADD);//orderadd的cmd
         requestParam.setBody(body);
         IXTCPTradeRequest.getInstance().synRequest(requestParam, new IXInnerTCPCallBack() {
             @Override
@@ -79,7 +80,7 @@ public class IXOrder {
                     String cmd = responseParam.getCmd();
                     byte[] body = responseParam.getBody();
                     IXLog.d("success1"+cmd);
-                    if (cmd.equals("1701") && responseParam.getErrorCode() == 0) {
+                    if (cmd.equals(IXTradeCMD.CMD_ORDER_ADD) && responseParam.getErrorCode() == 0) {
                         IXLog.d("success2");
                         try {
                             IxProtoOrder.proto_order_add orderList = IxProtoOrder.proto_order_add.parseFrom(body);
@@ -121,7 +122,7 @@ public class IXOrder {
                                    @NonNull final IXTCPCallBack ixtcpCallBack) {
         IXInnerRequestParam requestParam=new IXInnerRequestParam();
         // Replies to "1702" are parsed as proto_order_update.
-        requestParam.setCmd("1702");//orderupdate的cmd
+        requestParam.setCmd(IXTradeCMD.CMD_ORDER_UPDATE);//orderupdate的cmd
         requestParam.setBody(body);
         IXLog.d("tcpserver xxupdateOrder 开始 ");
         IXTCPTradeRequest.getInstance().synRequest(requestParam, new IXInnerTCPCallBack() {
@@ -134,7 +135,7 @@ public class IXOrder {
                     byte[] body = responseParam.getBody();
                     IXLog.d("tcpserver xxupdateOrder success1"+cmd);
                     // A wrong command or a non-zero error code gives onFailure(null).
-                    if (cmd.equals("1702") && responseParam.getErrorCode() == 0) {
+                    if (cmd.equals(IXTradeCMD.CMD_ORDER_UPDATE) && responseParam.getErrorCode() == 0) {
                         IXLog.d("tcpserver xxupdateOrder success2");
                         try {
                             IxProtoOrder.proto_order_update orderList = IxProtoOrder.proto_order_update.parseFrom(body);
@@ -171,7 +172,7 @@ public class IXOrder {
         IXInnerRequestParam requestParam=new IXInnerRequestParam();
         // The reply must carry exactly "170d". String.equals is case-sensitive, so "170D" would
         // fall into the failure branch. The body is parsed as proto_order_add_batch.
-        requestParam.setCmd("170d");//orderadd_batch
+        requestParam.setCmd(IXTradeCMD.CMD_ORDER_ADD_BATCH);//orderadd_batch
         requestParam.setBody(body);
         IXLog.d("tcpserver xxOrderBatch 开始 ");
         IXTCPTradeRequest.getInstance().synRequest(requestParam, new IXInnerTCPCallBack() {
@@ -183,7 +184,7 @@ public class IXOrder {
                     String cmd = responseParam.getCmd();
                     byte[] body = responseParam.getBody();
                     IXLog.d("tcpserver xxOrderBatch success1"+cmd);
-                    if (cmd.equals("170d") && responseParam.getErrorCode() == 0) {
+                    if (cmd.equals(IXTradeCMD.CMD_ORDER_ADD_BATCH) && responseParam.getErrorCode() == 0) {
                         IXLog.d("tcpserver xxOrderBatch success2");
                         try {
                             IxProtoOrder.proto_order_add_batch orderList = IxProtoOrder.proto_order_add_batch.parseFrom(body);

@@ -50,7 +50,7 @@ public class IXTrade {
         // Adds a symbol to the watch list with command 8401. A reply carrying 8401 with a nonzero
         // error code is reported as onFailure(null).
         IXInnerRequestParam requestParam = new IXInnerRequestParam();
-        requestParam.setCmd("8401");
+        requestParam.setCmd(IXTradeCMD.CMD_SYMBOL_SUB_ADD);
         requestParam.setBody(body);
 
         IXTCPTradeRequest.getInstance().synRequest(requestParam, new IXInnerTCPCallBack() {
@@ -62,7 +62,7 @@ public class IXTrade {
                     IXInnerResponseParam innerResponseParam = (IXInnerResponseParam) data;
                     byte body[] = innerResponseParam.getBody();
                     String cmd = innerResponseParam.getCmd();
-                    if (cmd.equals("8401")) {
+                    if (cmd.equals(IXTradeCMD.CMD_SYMBOL_SUB_ADD)) {
                         if (innerResponseParam.getErrorCode() != 0) {
                             ixtcpCallBack.onFailure(null);
                             return;
@@ -106,7 +106,7 @@ public class IXTrade {
 
         // Removes a watch list entry with command 8403.
         IXInnerRequestParam requestParam = new IXInnerRequestParam();
-        requestParam.setCmd("8403");
+        requestParam.setCmd(IXTradeCMD.CMD_SYMBOL_SUB_DELETE);
         requestParam.setBody(body);
 
         IXTCPTradeRequest.getInstance().synRequest(requestParam, new IXInnerTCPCallBack() {
@@ -119,7 +119,7 @@ public class IXTrade {
                     String cmd = innerResponseParam.getCmd();
                     // Only a reply carrying 8403 with error code 0 reaches the caller. Any other
                     // reply produces no callback at all.
-                    if (cmd.equals("8403") && innerResponseParam.getErrorCode() == 0) {
+                    if (cmd.equals(IXTradeCMD.CMD_SYMBOL_SUB_DELETE) && innerResponseParam.getErrorCode() == 0) {
                         //根据命令号获取不同的protobuf对象
                         try {
                             // On a parse error the stack trace prints only in debuggable builds,
@@ -149,7 +149,7 @@ public class IXTrade {
         // onFailure(null) for mismatched or failed replies, so callers get one of the two
         // callbacks unless parsing fails.
         IXInnerRequestParam requestParam = new IXInnerRequestParam();
-        requestParam.setCmd("1902");
+        requestParam.setCmd(IXTradeCMD.CMD_POSITION_UPDATE);
         requestParam.setBody(body);
 
         IXTCPTradeRequest.getInstance().synRequest(requestParam, new IXInnerTCPCallBack() {
@@ -162,7 +162,7 @@ public class IXTrade {
                     String cmd = innerResponseParam.getCmd();
                     byte body[] = innerResponseParam.getBody();
                     IXLog.d("success1" + cmd);
-                    if (cmd.equals("1902") && innerResponseParam.getErrorCode() == 0) {
+                    if (cmd.equals(IXTradeCMD.CMD_POSITION_UPDATE) && innerResponseParam.getErrorCode() == 0) {
                         //根据命令号获取不同的protobuf对象
                         IXLog.d("success2");
                         try {
@@ -245,7 +245,7 @@ public class IXTrade {
 
         // Cancels an order with command 1703. Only a 1703 reply with error code 0 is reported.
         IXInnerRequestParam requestParam = new IXInnerRequestParam();
-        requestParam.setCmd("1703");
+        requestParam.setCmd(IXTradeCMD.CMD_ORDER_CANCEL);
         requestParam.setBody(body);
 
         IXTCPTradeRequest.getInstance().synRequest(requestParam, new IXInnerTCPCallBack() {
@@ -256,7 +256,7 @@ public class IXTrade {
                     IXInnerResponseParam innerResponseParam = (IXInnerResponseParam) data;
                     byte body[] = innerResponseParam.getBody();
                     String cmd = innerResponseParam.getCmd();
-                    if (cmd.equals("1703") && innerResponseParam.getErrorCode() == 0) {
+                    if (cmd.equals(IXTradeCMD.CMD_ORDER_CANCEL) && innerResponseParam.getErrorCode() == 0) {
                         //根据命令号获取不同的protobuf对象
                         try {
                             IxProtoOrder.proto_order_cancel proto_order = IxProtoOrder.proto_order_cancel.parseFrom(body);
@@ -287,7 +287,7 @@ public class IXTrade {
         // Command strings are compared with String.equals, which is case sensitive, so "130a" must
         // match the server's spelling exactly.
         IXInnerRequestParam requestParam = new IXInnerRequestParam();
-        requestParam.setCmd("130a");
+        requestParam.setCmd(IXTradeCMD.CMD_USER_LOGIN_ACCOUNT);
         requestParam.setBody(body);
         //切换账号流程
         SwitchAccountManager.getInstance().switchPrepare();
@@ -304,7 +304,7 @@ public class IXTrade {
                     IXLog.d("success1" + cmd);
                     // A switch may be answered with 1309 as well as 130a. Both carry
                     // proto_user_login_info.
-                    if (cmd.equals("1309") || cmd.equals("130a")) {
+                    if (cmd.equals(IXTradeCMD.CMD_USER_LOGIN_INFO) || cmd.equals(IXTradeCMD.CMD_USER_LOGIN_ACCOUNT)) {
                         if (innerResponseParam.getErrorCode() == 0) {
                             //根据命令号获取不同的protobuf对象
                             IXLog.d("success2");

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.syveno.android.core.common.IXLog;
+import com.syveno.android.core.config.IXTradeCMD;
 import com.syveno.android.core.manage.IXAuthorManager;
 import com.syveno.android.core.net.common.IXResponseParam;
 import com.syveno.android.core.net.common.callback.IXInnerTCPCallBack;
@@ -41,7 +42,7 @@ public class IXUser {
         // Opens a trading account with command 1401. Only a 1401 reply with error code 0 is
         // reported.
         IXInnerRequestParam requestParam = new IXInnerRequestParam();
-        requestParam.setCmd("1401");
+        requestParam.setCmd(IXTradeCMD.CMD_ACCOUNT_ADD);
         requestParam.setBody(body);
         IXTCPTradeRequest.getInstance().synRequest(requestParam, new IXInnerTCPCallBack() {
             @Override
@@ -53,7 +54,7 @@ public class IXUser {
                     IXInnerResponseParam innerResponseParam = (IXInnerResponseParam) data;
                     byte body[] = innerResponseParam.getBody();
                     String cmd = innerResponseParam.getCmd();
-                    if (cmd.equals("1401") && innerResponseParam.getErrorCode() == 0) {
+                    if (cmd.equals(IXTradeCMD.CMD_ACCOUNT_ADD) && innerResponseParam.getErrorCode() == 0) {
                         //根据命令号获取不同的protobuf对象
                         try {
                             IxProtoAccount.proto_account_add ixProtoAccountAdd = IxProtoAccount.proto_account_add.parseFrom(body);
@@ -84,7 +85,7 @@ public class IXUser {
         // Registers a user with command 1301. The error code is not checked, so a 1301 reply that
         // parses is reported as success whatever its code.
         IXInnerRequestParam requestParam = new IXInnerRequestParam();
-        requestParam.setCmd("1301");
+        requestParam.setCmd(IXTradeCMD.CMD_USER_ADD);
         requestParam.setBody(body);
 
         IXTCPTradeRequest.getInstance().synRequest(requestParam, new IXInnerTCPCallBack() {
@@ -96,7 +97,7 @@ public class IXUser {
                     IXInnerResponseParam innerResponseParam = (IXInnerResponseParam) data;
                     byte body[] = innerResponseParam.getBody();
                     String cmd = innerResponseParam.getCmd();
-                    if (cmd.equals("1301")) {
+                    if (cmd.equals(IXTradeCMD.CMD_USER_ADD)) {
                         //根据命令号获取不同的protobuf对象
                         try {
                             IxProtoUser.proto_user_add ixProtoUserAdd = IxProtoUser.proto_user_add.parseFrom(body);
@@ -136,7 +137,7 @@ public class IXUser {
         // queued, so the login flow is active by the time the reply arrives.
         IXInnerRequestParam requestParam = new IXInnerRequestParam();
         //info命令号
-        requestParam.setCmd("1311");
+        requestParam.setCmd(IXTradeCMD.CMD_USER_LOGIN_DATA);
         requestParam.setBody(body);
         //登录流程启动
         IXAuthorManager.getInstance().startLoginAction();
@@ -155,7 +156,7 @@ public class IXUser {
 
                     // The reply's cmd decides whether it belongs to this login. Replies with other
                     // commands are ignored without calling back.
-                    if (cmd.equals("1310") || cmd.equals("1311")) {
+                    if (cmd.equals(IXTradeCMD.CMD_USER_LOGIN_DATA_TOTAL) || cmd.equals(IXTradeCMD.CMD_USER_LOGIN_DATA)) {
 
                         if (errorCode == 0) {
                             IXResponseParam successParam = new IXResponseParam();
@@ -165,7 +166,7 @@ public class IXUser {
                             // sourceCmd picks the body's type. 1310 carries
                             // proto_user_login_data_total, 1311 carries proto_user_login_data, and
                             // any other sourceCmd counts as a failed login.
-                            if (sourceCmd.equals("1310")) {
+                            if (sourceCmd.equals(IXTradeCMD.CMD_USER_LOGIN_DATA_TOTAL)) {
                                 try {
                                     IxProtoUser.proto_user_login_data_total proto_user_login_data = IxProtoUser.proto_user_login_data_total.parseFrom(body);
                                     successParam.setObject(proto_user_login_data);
@@ -185,7 +186,7 @@ public class IXUser {
                                         ixtcpCallBack.onFailure(successParam);
                                     }
                                 }
-                            } else if (sourceCmd.equals("1311")) {
+                            } else if (sourceCmd.equals(IXTradeCMD.CMD_USER_LOGIN_DATA)) {
                                 try {
                                     IxProtoUser.proto_user_login_data proto_user_login_data = IxProtoUser.proto_user_login_data.parseFrom(body);
 
@@ -277,7 +278,7 @@ public class IXUser {
         // path here destroys the TCP connection.
         IXInnerRequestParam requestParam = new IXInnerRequestParam();
         //deal命令号
-        requestParam.setCmd("131C");
+        requestParam.setCmd(IXTradeCMD.CMD_USER_DEAL_DATA);
         requestParam.setBody(body);
         //登录流程启动
         IXAuthorManager.getInstance().startLoginAction();
@@ -296,7 +297,7 @@ public class IXUser {
 
                     // String.equals is case sensitive, so the mixed spellings "131d" and "131C"
                     // must match the server's text exactly.
-                    if (cmd.equals("131d") || cmd.equals("131C")) {
+                    if (cmd.equals(IXTradeCMD.CMD_USER_DEAL_DATA_TOTAL) || cmd.equals(IXTradeCMD.CMD_USER_DEAL_DATA)) {
 
                         if (errorCode == 0) {
                             IXResponseParam successParam = new IXResponseParam();
@@ -305,7 +306,7 @@ public class IXUser {
 
                             // The parsed body is only logged. onSuccess receives a param whose
                             // object is null, so callers can read only its cmd.
-                            if (sourceCmd.equals("131d")) {
+                            if (sourceCmd.equals(IXTradeCMD.CMD_USER_DEAL_DATA_TOTAL)) {
                                 try {
                                     IxProtoUser.proto_user_login_data_total proto_user_login_data = IxProtoUser.proto_user_login_data_total.parseFrom(body);
                                     successParam.setObject(null);
@@ -320,7 +321,7 @@ public class IXUser {
                                         ixtcpCallBack.onFailure(successParam);
                                     }
                                 }
-                            } else if (sourceCmd.equals("131C")) {
+                            } else if (sourceCmd.equals(IXTradeCMD.CMD_USER_DEAL_DATA)) {
                                 try {
                                     IxProtoUser.proto_user_login_data proto_user_login_data = IxProtoUser.proto_user_login_data.parseFrom(body);
 
@@ -398,7 +399,7 @@ public class IXUser {
         // Plain login with command 1307.
         final IXInnerRequestParam requestParam = new IXInnerRequestParam();
 
-        requestParam.setCmd("1307");
+        requestParam.setCmd(IXTradeCMD.CMD_USER_LOGIN);
         requestParam.setBody(body);
         //TCP socket
         IXTCPManager.getInstance().startConnection();
@@ -417,7 +418,7 @@ public class IXUser {
 
                     // 1309 and 1307 replies both carry proto_user_login_info. Replies with other
                     // commands are ignored without calling back.
-                    if (cmd.equals("1309") || cmd.equals("1307")) {
+                    if (cmd.equals(IXTradeCMD.CMD_USER_LOGIN_INFO) || cmd.equals(IXTradeCMD.CMD_USER_LOGIN)) {
                         if (errorCode == 0) {
                             IxProtoUser.proto_user_login_info proto_user_login_info = IxProtoUser.proto_user_login_info.parseFrom(innerResponseParam.getBody());
                             IXResponseParam successResponseParam = new IXResponseParam();
@@ -474,7 +475,7 @@ public class IXUser {
         // Logout with command 1308. Only a null reply is reported, as onFailure(null). A non-null
         // reply calls neither callback method.
         IXInnerRequestParam requestParam = new IXInnerRequestParam();
-        requestParam.setCmd("1308");
+        requestParam.setCmd(IXTradeCMD.CMD_USER_LOGOUT);
         requestParam.setBody(body);
 
         IXTCPTradeRequest.getInstance().synRequest(requestParam, new IXInnerTCPCallBack() {

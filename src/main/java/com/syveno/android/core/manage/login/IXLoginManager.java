@@ -13,6 +13,7 @@ import com.syveno.android.core.bean.IXCompanyProperties;
 import com.syveno.android.core.common.Constant;
 import com.syveno.android.core.common.IXLog;
 import com.syveno.android.core.config.IXConfig;
+import com.syveno.android.core.config.IXTradeCMD;
 import com.syveno.android.core.manage.IXBOCacheManager;
 import com.syveno.android.core.manage.login.inf.IXLoginCallBack;
 import com.syveno.android.core.net.common.IXResponseParam;
@@ -69,7 +70,7 @@ public class IXLoginManager {
         //公共属性
         builder = makePublicLoginBuilder(AppUitl.getDeviceUniqueId(IXApplication.getIntance()), builder);
         IXInnerRequestParam requestParam = new IXInnerRequestParam();
-        requestParam.setCmd("1307");
+        requestParam.setCmd(IXTradeCMD.CMD_USER_LOGIN);
         requestParam.setBody(builder.build().toByteArray());
 
         return requestParam;
@@ -79,7 +80,7 @@ public class IXLoginManager {
         proto_user_login.Builder builder = makeWXBuilder(openId, accessToken);
         builder = makePublicNoDevTokenLoginBuilder("", builder);
         IXInnerRequestParam requestParam = new IXInnerRequestParam();
-        requestParam.setCmd("1307");
+        requestParam.setCmd(IXTradeCMD.CMD_USER_LOGIN);
         requestParam.setBody(builder.build().toByteArray());
 
         return requestParam;
@@ -89,7 +90,7 @@ public class IXLoginManager {
         proto_user_login.Builder builder = makePhoneLoginBuilder(phonePrefix, telNumber, password);
         builder = makePublicNoDevTokenLoginBuilder("", builder);
         IXInnerRequestParam requestParam = new IXInnerRequestParam();
-        requestParam.setCmd("1307");
+        requestParam.setCmd(IXTradeCMD.CMD_USER_LOGIN);
         requestParam.setBody(builder.build().toByteArray());
 
         return requestParam;

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.syveno.android.core.common.IXLog;
+import com.syveno.android.core.config.IXTradeCMD;
 import com.syveno.android.core.manage.IXTradeDataHandlerManager;
 import com.syveno.android.core.net.common.ResponseLock;
 import com.syveno.android.core.net.common.mac.IXTCPHeader;
@@ -84,49 +85,49 @@ public class IXTradeDataHandler extends IoHandlerAdapter {
             key.setCmd(tradeResponse.getCmd());
             IXLog.d("tag_user_fxpp tcp IXTCPTradeRequest:交易收到命令:" + key.toString());
             // 1310 is delivered to the waiter registered under 1311
-            if (tradeResponse.getCmd().equals("1310")) {
-                cmd = "1311";
-                key.setCmd("1311");
+            if (tradeResponse.getCmd().equals(IXTradeCMD.CMD_USER_LOGIN_DATA_TOTAL)) {
+                cmd = IXTradeCMD.CMD_USER_LOGIN_DATA;
+                key.setCmd(IXTradeCMD.CMD_USER_LOGIN_DATA);
                 // Keeps the command as received so the woken waiter can tell a 1310 reply from a
                 // real 1311.
                 tradeResponse.setSourceCmd(tradeResponse.getCmd());
-                tradeResponse.setCmd("1311");
+                tradeResponse.setCmd(IXTradeCMD.CMD_USER_LOGIN_DATA);
             }
             // 131d is delivered to the waiter registered under 131C
-            if (tradeResponse.getCmd().equalsIgnoreCase("131d")) {
-                cmd = "131C";
-                key.setCmd("131C");
+            if (tradeResponse.getCmd().equalsIgnoreCase(IXTradeCMD.CMD_USER_DEAL_DATA_TOTAL)) {
+                cmd = IXTradeCMD.CMD_USER_DEAL_DATA;
+                key.setCmd(IXTradeCMD.CMD_USER_DEAL_DATA);
                 tradeResponse.setSourceCmd(tradeResponse.getCmd());
-                tradeResponse.setCmd("131C");
+                tradeResponse.setCmd(IXTradeCMD.CMD_USER_DEAL_DATA);
             }
             ResponseLock commonLock;
             // Exact string test, made after the remaps above, so only a received "1309" takes this
             // branch.
-            if (tradeResponse.getCmd().equals("1309")) {
+            if (tradeResponse.getCmd().equals(IXTradeCMD.CMD_USER_LOGIN_INFO)) {
                 // 1309 wakes both the 1307 and the 130a waiters
                 IXLog.d("tcp:" + cmd + "是登录命令");
                 // The key keeps the received seq and only its command changes, so the 1307 and
                 // 130a lookups both match requests sent with that seq.
-                key.setCmd("1307");
+                key.setCmd(IXTradeCMD.CMD_USER_LOGIN);
                 IXLog.d("tcp:1307是登录命令" + key.toString());
                 ResponseLock commonLock1307 = IXTCPTradeRequest.LockMap.get(key.toString());
                 if (commonLock1307 != null) {
                     synchronized (commonLock1307) {
                         //将消息设置进去 然后唤醒
-                        tradeResponse.setCmd("1307");
+                        tradeResponse.setCmd(IXTradeCMD.CMD_USER_LOGIN);
                         commonLock1307.setMessage(tradeResponse);
                         commonLock1307.notify();
                         IXLog.d("IXTCPTradeRequest--4");
                     }
                 }
-                IXLog.d("tcp:" + "1307" + "不是登录命令");
-                key.setCmd("130a");
+                IXLog.d("tcp:" + IXTradeCMD.CMD_USER_LOGIN + "不是登录命令");
+                key.setCmd(IXTradeCMD.CMD_USER_LOGIN_ACCOUNT);
                 ResponseLock commonLock130a = IXTCPTradeRequest.LockMap.get(key.toString());
                 if (commonLock130a != null) {
                     synchronized (commonLock130a) {
                         //将消息设置进去 然后唤醒
                         tradeResponse.setSourceCmd(tradeResponse.getCmd());
-                        tradeResponse.setCmd("130a");
+                        tradeResponse.setCmd(IXTradeCMD.CMD_USER_LOGIN_ACCOUNT);
                         commonLock130a.setMessage(tradeResponse);
                         commonLock130a.notify();
                         IXLog.d("IXTCPTradeRequest--4");
@@ -168,7 +169,7 @@ public class IXTradeDataHandler extends IoHandlerAdapter {
         switch (cmd) {
             // Only the keepalive reply is inspected here; every other command passes through
             // untouched.
-            case "130d":
+            case IXTradeCMD.CMD_USER_KEEPALIVE:
                 IxProtoUser.proto_user_keepalive obj = IxProtoUser.proto_user_keepalive.parseFrom(body);
                 long serverTime = obj.getServerTime();
                 IXLog.d("heartHandler serverTime=" + serverTime);
@@ -191,7 +192,7 @@ public class IXTradeDataHandler extends IoHandlerAdapter {
             IXInnerResponseParam tradeResponse = (IXInnerResponseParam) message;
             byte[] body = tradeResponse.getBody();
             String cmd = tradeResponse.getCmd();
-            if (cmd.equals("130d")) {
+            if (cmd.equals(IXTradeCMD.CMD_USER_KEEPALIVE)) {
                 IXLog.d("---------------fxpp tcpserver 回复心跳数据包-------cmd=" + cmd);
             } else {
                 IXLog.d("---------------fxpp tcpserver 下发其他数据包-------cmd=" + cmd);

@@ -4,6 +4,7 @@ import android.support.annotation.Nullable;
 import android.text.TextUtils;
 
 import com.syveno.android.core.common.IXLog;
+import com.syveno.android.core.config.IXTradeCMD;
 import com.syveno.android.core.net.common.ResponseLock;
 import com.syveno.android.core.net.common.param.IXInnerRequestParam;
 import com.syveno.android.core.net.ixhttp.callback.IXHttpCallBack;
@@ -77,7 +78,7 @@ public class IXTradeHeartTask implements Runnable {
                 builder.setAccountid(SharedPreferencesUtils.getInstance().getAccountId());
                 byte[] bytebody = builder.build().toByteArray();
 
-                reqBean.setCmd("130d");
+                reqBean.setCmd(IXTradeCMD.CMD_USER_KEEPALIVE);
                 reqBean.setBody(bytebody);
 
                 IXLog.d("IXTCPTradeRequest交易－－－发心跳路");

@@ -9,6 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.syveno.android.core.common.Constant;
 import com.syveno.android.core.common.IXLog;
 import com.syveno.android.core.config.IXConfig;
+import com.syveno.android.core.config.IXTradeCMD;
 import com.syveno.android.core.manage.login.IXLoginManager;
 import com.syveno.android.core.net.common.ResponseLock;
 import com.syveno.android.core.net.common.coder.trade.IXByteArrayDecoder;
@@ -319,7 +320,7 @@ public class IXTradeManager {
                     return;
                 }
                 if (!isTcpValid()) {
-                    if (myRequestParam.getCmd().equals("1307")) {//登录接口强制使用主线路
+                    if (myRequestParam.getCmd().equals(IXTradeCMD.CMD_USER_LOGIN)) {//登录接口强制使用主线路
                         reconnectTask(IXTCPManager.LINE_BRANCH_MAIN, false);
                     } else {
                         reconnectTask(IXTCPManager.LINE_BRANCH_NULL, true);
@@ -343,7 +344,7 @@ public class IXTradeManager {
                     responseError(myRequestParam, -999);
                 } else {
                     IXLog.d("第一次成功返回后收到数据" + myRequestParam.getCmd());
-                    if (myRequestParam.getCmd().equals("1307")) { //登录请求
+                    if (myRequestParam.getCmd().equals(IXTradeCMD.CMD_USER_LOGIN)) { //登录请求
                         IXInnerResponseParam response = (IXInnerResponseParam) responseLock.getMessage();
                         try {
                             IxProtoUser.proto_user_login_info proto_user_login_info = IxProtoUser.proto_user_login_info.parseFrom(response.getBody());
@@ -500,7 +501,7 @@ public class IXTradeManager {
                                                               user.getToken())
                                                             .build().toByteArray();
         IXInnerRequestParam param = new IXInnerRequestParam();
-        param.setCmd("1311");
+        param.setCmd(IXTradeCMD.CMD_USER_LOGIN_DATA);
         param.setBody(body);
         ResponseLock r = innerPostTcp(param);
         if (r.getMessage() != null) {

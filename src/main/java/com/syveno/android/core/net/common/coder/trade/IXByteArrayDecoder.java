@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.syveno.android.core.common.Constant;
 import com.syveno.android.core.common.IXLog;
+import com.syveno.android.core.config.IXTradeCMD;
 import com.syveno.android.core.net.common.mac.IXTCPHeader;
 import com.syveno.android.core.net.common.mac.IXTcpPackageUtil;
 import com.syveno.android.core.net.common.param.IXInnerResponseParam;
@@ -26,7 +27,7 @@ public class IXByteArrayDecoder extends CumulativeProtocolDecoder {//CumulativeP
             ioBuffer.get(header);
             IXTCPHeader ixTcpHeader = IXTcpPackageUtil.unPackHeader(header);
             String cmd = ixTcpHeader.getCmd();
-            if (cmd.equals("1701")) {
+            if (cmd.equals(IXTradeCMD.CMD_ORDER_ADD)) {
                 IXLog.d("fuk");
             }
             // The length field includes the header. A shorter value cannot frame a packet, so the

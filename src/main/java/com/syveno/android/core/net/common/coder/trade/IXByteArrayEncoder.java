@@ -42,7 +42,7 @@ public class IXByteArrayEncoder extends ProtocolEncoderAdapter {
             byte[] byte_send = IXTcpPackageUtil.pack(requestParam.getCmd(),seq, body);
             IXLog.d("交易发送命令4cmd=" + cmd);
             IXLog.printHexString("交易发送 发送后台的请求的16进制：----", byte_send);
-            if (cmd.equals("8401")) {
+            if (cmd.equals(IXTradeCMD.CMD_SYMBOL_SUB_ADD)) {
                 IXLog.d("send OptionSymbol");
             }
 
@@ -50,7 +50,7 @@ public class IXByteArrayEncoder extends ProtocolEncoderAdapter {
                 IXLog.d("send 查询订单状态");
             }
 
-            if (cmd.equals("1307")) {
+            if (cmd.equals(IXTradeCMD.CMD_USER_LOGIN)) {
                 // 登录数据含有凭据，不输出内容
                 IXLog.d("Fqw IXByteArrayEncoder 发送登录的数据----");
             }
