@@ -78,7 +78,7 @@ public class IXSortPositionPopWindow extends PopupWindow implements View.OnClick
         // the screen. For example, rootview top 200px and height 100px give offSetY 300; on a
         // 1920px display the height is 1620.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            height = -1;
+            height = ViewGroup.LayoutParams.MATCH_PARENT;
         } else {
             offSetX = 0;
             //y轴偏移量

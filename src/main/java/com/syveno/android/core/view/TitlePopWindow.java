@@ -119,7 +119,7 @@ public class TitlePopWindow {
         // and screen height 1920 give yOffSet 300 and height 1620.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             yOffSet = 0;
-            height = -1;
+            height = WindowManager.LayoutParams.MATCH_PARENT;
         } else {
             // fill the screen below the anchor view
             final int[] location = new int[2];
