@@ -72,8 +72,8 @@ public class IXDBUtils {
 
 
     @Nullable
-    public static List<item_symbol_label> getLabels(long l) {
-        return ixdbSymbolLabelMgr.querySymbolLabelById(l);
+    public static List<item_symbol_label> getLabels(long symbolId) {
+        return ixdbSymbolLabelMgr.querySymbolLabelById(symbolId);
     }
 
     /**

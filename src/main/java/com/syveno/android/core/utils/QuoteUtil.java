@@ -576,14 +576,14 @@ public class QuoteUtil {
     public static int getPointbyPipsRatio(int pipsRatio) {
         // Counts divisions by 10 until the value is below 10, the integer log10: 1 → 0, 10 → 1, 50
         // → 1, 100 → 2. Zero and negative ratios give 0.
-        int i = 0;
-        int j = pipsRatio;
+        int power = 0;
+        int rest = pipsRatio;
         while (true) {
-            if (j < 10)
+            if (rest < 10)
                 break;
-            j = j / 10;
-            i++;
+            rest = rest / 10;
+            power++;
         }
-        return i;
+        return power;
     }
 }

@@ -303,9 +303,9 @@ public class IXSymbolUtil {
                 // An even spread splits evenly, e.g. 4 on bid 100 and ask 102 gives sell 98 and
                 // buy 104.
                 if (spreadPoint % 2 == 0) {
-                    int i1 = spreadPoint / 2;
-                    priceSale = tickDeepDeepPriceBid - i1;
-                    priceBuy = tickDeepPriceAsk + i1;
+                    int halfSpread = spreadPoint / 2;
+                    priceSale = tickDeepDeepPriceBid - halfSpread;
+                    priceBuy = tickDeepPriceAsk + halfSpread;
                 } else {//奇数
                     // An odd spread puts the extra point on the sell side, e.g. 3 gives sell 98
                     // and buy 103. A negative odd spread also lands here because Java's % returns
@@ -375,9 +375,9 @@ public class IXSymbolUtil {
             int priceBuy;
             if (!hasMoreAfter) {
                 if (spreadPoint % 2 == 0) {
-                    int i1 = spreadPoint / 2;
-                    priceSale = tickDeepDeepPriceBid - i1;
-                    priceBuy = tickDeepPriceAsk + i1;
+                    int halfSpread = spreadPoint / 2;
+                    priceSale = tickDeepDeepPriceBid - halfSpread;
+                    priceBuy = tickDeepPriceAsk + halfSpread;
                 } else {//奇数
                     priceSale = tickDeepDeepPriceBid - (spreadPoint + 1) / 2;
                     priceBuy = tickDeepPriceAsk + (spreadPoint - 1) / 2;

@@ -85,7 +85,7 @@ public class IXDBSymbolHotMgr extends IXDBBaseDaoMgr<SymbolHot> implements IXDBS
 
     @Nullable
     @Override
-    public List<IxItemSymbolHot.item_symbol_hot> querySymbolHotPage(long aLong, int i, int i1) {
+    public List<IxItemSymbolHot.item_symbol_hot> querySymbolHotPage(long insId, int pageIndex, int pageSize) {
         return null;
     }
 
