@@ -389,13 +389,13 @@ public class IXTradeDataHandler extends IoHandlerAdapter {
                 case 0x9504:
                     IXTradeDataHandlerManager.getIntance().parseQuoteDelayList(cmdInt, body);
                     break;
-                case 0x9701:
+                case IXTradeCMD.CMD_KLINE_REPAIR_ADD:
                     IXTradeDataHandlerManager.getIntance().parseKlineRepairAdd(cmdInt, body);
                     break;
-                case 0x9702:
+                case IXTradeCMD.CMD_KLINE_REPAIR_UPDATE:
                     IXTradeDataHandlerManager.getIntance().parseKlineRepairUpdate(cmdInt, body);
                     break;
-                case 0x9703:
+                case IXTradeCMD.CMD_KLINE_REPAIR_DELETE:
                     IXTradeDataHandlerManager.getIntance().parseKlineRepairDelete(cmdInt, body);
                     break;
                 case 0x9801:
@@ -568,7 +568,7 @@ public class IXTradeDataHandler extends IoHandlerAdapter {
                 case 0x8985:
                     IXTradeDataHandlerManager.getIntance().parseCmdSymbolLabelList(cmdInt, body);
                     break;
-                case 0x9705:
+                case IXTradeCMD.CMD_KLINE_REPAIR_LIST:
                     IXTradeDataHandlerManager.getIntance().parseKlineRepairList(cmdInt, body);
                     break;
                 default:
