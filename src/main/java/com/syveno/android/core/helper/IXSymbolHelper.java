@@ -130,7 +130,7 @@ public class IXSymbolHelper {
         String str = "";
         for (int i = 0; i < size; i++) {
             // The cast assumes every entry in IXDataManager's list is an IXFirstCategoryModel.
-            IXFirstCategoryModel firstCategory = (IXFirstCategoryModel) IXDataManager.getInstance().getDatas().get(i);
+            IXFirstCategoryModel firstCategory = IXDataManager.getInstance().getDatas().get(i);
             str += "(" + firstCategory.getName() + "," + firstCategory.getCurrentCataId() + "," + firstCategory.getFirstLevelMarketId() + ")";
         }
         IXLog.d("ttuuyy fxpp 分类=" + str);

@@ -17,7 +17,6 @@ import com.syveno.android.core.bean.tcp.IXSymbolToSymbols;
 import com.syveno.android.core.bean.tcp.IXTakeProfit;
 import com.syveno.android.core.bean.tcp.struct.IXStkID;
 import com.syveno.android.core.bean.tcp.struct.IXTagQuoteRsp;
-import com.syveno.android.core.bean.tcp.struct.IXTagQuoteTradeItem;
 import com.syveno.android.core.common.IXLog;
 import com.syveno.android.core.common.IxExtrasKey;
 import com.syveno.android.core.manage.bean.IXPositionCloseBy;
@@ -285,8 +284,8 @@ public class IXPositionManager {
             if (tagQuoteRsp == null || tagQuoteRsp.getIxTagQuoteTradeItems().isEmpty()) {
                 return ixDetailPositionModel;
             }
-            double bid = IXNumberUtils.formatNumberByDigit(((IXTagQuoteTradeItem) tagQuoteRsp.getIxTagQuoteTradeItems().get(0)).getSellPrc(), scale);
-            double ask = IXNumberUtils.formatNumberByDigit(((IXTagQuoteTradeItem) tagQuoteRsp.getIxTagQuoteTradeItems().get(0)).getBuyPrc(), scale);
+            double bid = IXNumberUtils.formatNumberByDigit(tagQuoteRsp.getIxTagQuoteTradeItems().get(0).getSellPrc(), scale);
+            double ask = IXNumberUtils.formatNumberByDigit(tagQuoteRsp.getIxTagQuoteTradeItems().get(0).getBuyPrc(), scale);
             if (ixDetailPositionModel.totalVolume > 0) {
                 ixDetailPositionModel.positionDirction = 1;
                 ixDetailPositionModel.setPrice(bid);

@@ -523,7 +523,7 @@ public class IXMarginUtil {
                 double bid = 0;
                 if (calculateRsp != null && !calculateRsp.getIxTagQuoteTradeItems().isEmpty()) {
                     // Only the first quote item is read.
-                    IXTagQuoteTradeItem quoteTradeItemBean = (IXTagQuoteTradeItem) calculateRsp.getIxTagQuoteTradeItems().get(0);
+                    IXTagQuoteTradeItem quoteTradeItemBean = calculateRsp.getIxTagQuoteTradeItems().get(0);
                     ask = IXNumberUtils.formatNumberByDigit(quoteTradeItemBean.getSellPrc(), symbolToSymbols.getPositionSymbol().getDigits());
                     bid = IXNumberUtils.formatNumberByDigit(quoteTradeItemBean.getBuyPrc(), symbolToSymbols.getPositionSymbol().getDigits());
                 }
