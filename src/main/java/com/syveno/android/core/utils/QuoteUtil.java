@@ -81,11 +81,11 @@ public class QuoteUtil {
             int nPrice1 = ixTagQuoteRsp.getnPrice();
             IXLog.d("uopu computerDPrice 上一口价 lastPrice=" + nPrice + " 当前价 nPrice=" + nPrice1);
 
-            int i = nPrice1 - nPrice;
+            int priceChange = nPrice1 - nPrice;
             itemModel.dxHqPrice = nPrice1 - nPrice;
             itemModel.lastPrice = nPrice1;
-            if (i != 0) {
-                IXLog.d("uopu uuu:" + "nCodeID=" + symbolId + "+----dPrice=" + (i));
+            if (priceChange != 0) {
+                IXLog.d("uopu uuu:" + "nCodeID=" + symbolId + "+----dPrice=" + (priceChange));
             } else {
                 IXLog.d("uopu:" + "nCodeID=" + symbolId + "+----dPrice=0");
             }

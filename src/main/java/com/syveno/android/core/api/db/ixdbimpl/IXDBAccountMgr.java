@@ -356,10 +356,10 @@ public class IXDBAccountMgr extends IXDBBaseDaoMgr<Account> implements IXDBAccou
     @Nullable
     public ArrayList<IxItemAccount.item_account> accountToProtobuf(@Nullable List<Account> accountList) {
         if (accountList != null && accountList.size() != 0) {
-            int g = accountList.size();
+            int count = accountList.size();
             ArrayList<IxItemAccount.item_account> arrAccount = new ArrayList<>();
 
-            for (int t = 0; t < g; t++) {
+            for (int t = 0; t < count; t++) {
                 Account account = accountList.get(t);
                 if (account != null) {
                     arrAccount.add(accountToProtobuf(account));
