@@ -46,7 +46,6 @@ import com.syveno.android.core.bean.IXWithdrawInfoResp;
 import com.syveno.android.core.bean.tcp.IXMoney;
 import com.syveno.android.core.bean.tcp.IXTakeProfit;
 import com.syveno.android.core.bean.tcp.struct.IXTagQuoteRsp;
-import com.syveno.android.core.bean.tcp.struct.IXTagQuoteTradeItem;
 import com.syveno.android.core.common.Constant;
 import com.syveno.android.core.common.IXLog;
 import com.syveno.android.core.config.IXConfig;
@@ -850,7 +849,7 @@ public class IXAssetInfoActivity extends IXBaseActivity{
             IXTagQuoteRsp tagQuoteRsp = IXDataManager.getInstance().getRateByStkId(symbolPositionModel.getSymbold());
             int direction = symbolPositionModel.positionDirction;
             int digits = symbolPositionModel.digits;
-            double curPrice = IXNumberUtils.formatNumberByDigit(direction == 2 ? ((IXTagQuoteTradeItem) tagQuoteRsp.getIxTagQuoteTradeItems().get(0)).getBuyPrc() : ((IXTagQuoteTradeItem) tagQuoteRsp.getIxTagQuoteTradeItems().get(0)).getSellPrc(), digits);
+            double curPrice = IXNumberUtils.formatNumberByDigit(direction == 2 ? tagQuoteRsp.getIxTagQuoteTradeItems().get(0).getBuyPrc() : tagQuoteRsp.getIxTagQuoteTradeItems().get(0).getSellPrc(), digits);
             double totalCost = symbolPositionModel.getTotalVolume() * curPrice;
             double marginPercent = 0;
             ArrayList<IxItemSymbolMarginSet.item_symbol_margin_set> item_symbol_margin_sets = IXMarginUtil.calculateSymbolMarginType(new IXDBSymbolMgr(IXApplication.getIntance()).querySymbolById(symbolPositionModel.getSymbold()));
