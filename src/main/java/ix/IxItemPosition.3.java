@@ -332,6 +332,10 @@ public final class IxItemPosition {
           }
         };
 
+    private item_position_info(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+
     private long id_;
     private long groupid_;
     private long accountid_;
