@@ -24,11 +24,13 @@ import com.syveno.android.AppTestRunner;
 import com.syveno.android.AppTests;
 import com.syveno.android.R;
 import com.syveno.android.core.bean.tcp.struct.IXTagKayLineRsp;
+import com.syveno.android.core.bean.tcp.struct.IXTagQuoteRsp;
 import com.syveno.android.core.manage.IXOrderManage;
 import com.syveno.android.core.manage.IXPositionManager;
 import com.syveno.android.core.utils.SharedPreferencesUtils;
 import com.syveno.android.module.index.StockMainActivity;
 import com.syveno.android.module.kayline.view.KLineChart;
+import com.syveno.android.module.kayline.view.LineChart;
 import com.syveno.android.module.kayline.view.fragment.KLineFragment;
 import com.syveno.android.module.kayline.view.util.StockHelper;
 import com.syveno.android.module.kayline.view.fragment.LineFragment;
@@ -45,6 +47,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.Duration;
 import java.util.List;
+import java.util.Vector;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +120,17 @@ public class SymbolDetailTest {
         String paused = text(detail, R.id.real_time_price_tv);
         AppTests.waitUntil("the price after the pause", 10000, () -> !paused.equals(text(detail, R.id.real_time_price_tv))
                 && points(quote.bid(101)).equals(text(detail, R.id.real_time_price_tv)));
+    }
+
+    /** The time-sharing line draws with a quote and the last close before its first minute bar. */
+    @Test
+    public void drawsTheTimeSharingLineWithoutBars() {
+        LineChart chart = new LineChart(RuntimeEnvironment.getApplication(), null);
+        chart.setBeans(new Vector<>());
+        chart.setClose(108000);
+        chart.setIxTagQuoteRsp(new IXTagQuoteRsp());
+        chart.layout(0, 0, 320, 240);
+        chart.draw(new Canvas(Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888)));
     }
 
     /** The time-sharing line's landscape button turns the screen: the landscape chart takes over, and back. */

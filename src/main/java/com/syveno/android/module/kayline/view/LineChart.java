@@ -159,7 +159,7 @@ public class LineChart extends BaseView {
         }
         // This must run after the loop above, which would otherwise overwrite the live quote price
         // with the last bar's close.
-        if (null != ixTagQuoteRsp) {
+        if (null != ixTagQuoteRsp && bsize > 0) {
             this.beans.get(bsize - 1).setnNow(ixTagQuoteRsp.getnPrice());
         }
         try {
