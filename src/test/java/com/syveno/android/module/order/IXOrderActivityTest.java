@@ -21,6 +21,7 @@ import com.syveno.android.core.utils.IXLinkUtils;
 import com.syveno.android.core.utils.SharedPreferencesUtils;
 import com.syveno.android.core.view.OrderPopWindow;
 import com.syveno.android.module.index.StockMainActivity;
+import com.syveno.android.module.order.view.price.SubAddPriceView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +93,26 @@ public class IXOrderActivityTest {
         IxItemOrder.item_order pending = IXOrderManage.getInstance().getAccountOrders(account).get(0);
         assertEquals(IxItemOrder.item_order.etype.TYPE_LIMIT_VALUE, pending.getType());
         assertEquals(order.getString(R.string.order_submitted), text(booked, R.id.order_status_tv));
+    }
+
+    /** A disabled price field is empty and counts as valid, whatever range it had. */
+    @Test
+    public void disabledPriceFieldIsValid() {
+        SubAddPriceView price = new SubAddPriceView(RuntimeEnvironment.getApplication(), null);
+        price.setOnOutOfRangeListener(new SubAddPriceView.OnOutOfRangeListener() {
+            @Override
+            public void numberOutOfRange() {
+            }
+
+            @Override
+            public void numberNormal() {
+            }
+        });
+        price.setDigit(5);
+        price.setRang(1.2, 1.1);
+        price.setNumber(1.15);
+        price.setEnableSet(false);
+        assertTrue(price.numberValid);
     }
 
     /** Taps the order button, confirms in the popup and returns the result screen opened. */

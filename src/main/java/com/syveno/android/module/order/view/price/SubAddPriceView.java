@@ -439,13 +439,13 @@ public class SubAddPriceView extends LinearLayout {
         } else {
             // The text is cleared and emptyValid is set while disabling, so a disabled field
             // always shows the "not set" hint.
+            emptyValid = true;
             numberEt.setText("");
             numberEt.setHint(mContext.getString(R.string.price_not_set));
             numberEt.setTextColor(SkinCompatResources.getInstance().getColor(R.color.enable_text_color));
             int color = getResources().getColor(R.color.ix_common_F1F6FA);
             setBackgroundColor(color);
             setEnabled(false);
-            emptyValid = true;
         }
     }
 
