@@ -134,25 +134,25 @@ public class TickViewAdapter extends BaseAdapter {
                 if (vol == 0) {
                     tickClass.vol.setText("--");
                 } else {
-                    // Integer division: a volume of 25000 gives 2, and anything under 10000 gives
-                    // 0.
-                    tickClass.vol.setText(DataUtils.formatVolStr2(vol / 10000, 2));
+                    // In units of 10000 with up to two decimals: a volume of 25000 gives 2.5, and
+                    // 2500 gives 0.25.
+                    tickClass.vol.setText(DataUtils.formatVolStr2(vol / 10000.0, 2));
                 }
                 tickClass.inout.setVisibility(View.GONE);
                 break;
             }
             case 1: {
-                tickClass.vol.setText(DataUtils.formatVolStr2(vol / 10000, 2));
+                tickClass.vol.setText(DataUtils.formatVolStr2(vol / 10000.0, 2));
                 tickClass.inout.setText(Html.fromHtml(getType(binout)));
                 break;
             }
             case 4: {
-                tickClass.vol.setText(DataUtils.formatVolStr2(vol / 10000, 2));
+                tickClass.vol.setText(DataUtils.formatVolStr2(vol / 10000.0, 2));
                 tickClass.inout.setText(Html.fromHtml(getType(binout)));
                 break;
             }
             case 2: {
-                tickClass.vol.setText(DataUtils.formatVolStr2(vol / 10000, 2));
+                tickClass.vol.setText(DataUtils.formatVolStr2(vol / 10000.0, 2));
                 if (setcode == 8) {
                     tickClass.inout.setText(Html.fromHtml(getType(binout)));
                 } else {
@@ -185,7 +185,7 @@ public class TickViewAdapter extends BaseAdapter {
                 if (vol == 0) {
                     tickClass.vol.setText("--");
                 } else {
-                    tickClass.vol.setText(DataUtils.formatVolStr2(vol / 10000, 2));
+                    tickClass.vol.setText(DataUtils.formatVolStr2(vol / 10000.0, 2));
                 }
                 tickClass.inout.setVisibility(View.GONE);
 
@@ -198,7 +198,7 @@ public class TickViewAdapter extends BaseAdapter {
                 if (vol == 0) {
                     tickClass.vol.setText("--");
                 } else {
-                    tickClass.vol.setText(DataUtils.formatVolStr2(vol / 10000, 2));
+                    tickClass.vol.setText(DataUtils.formatVolStr2(vol / 10000.0, 2));
                 }
 
                 // An inoutflag of 0 is buy; every other value is sell.

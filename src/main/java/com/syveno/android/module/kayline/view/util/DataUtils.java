@@ -51,7 +51,7 @@ public class DataUtils {
      * Volume with thousands separators and at most digit decimals, e.g. 25000 gives "25,000".
      */
     @NonNull
-    public static String formatVolStr2(long vol, int digit) {
+    public static String formatVolStr2(double vol, int digit) {
         StringBuilder pattern = new StringBuilder("#,##0");
         if (digit > 0) {
             pattern.append('.');
