@@ -1027,11 +1027,11 @@ public class SymbolDetailActivity extends IXBaseActivity implements View.OnClick
                                     // HK and US volumes are divided by 10,000 with the volume
                                     // unit; other markets are divided by 1,000,000 with the lot
                                     // unit.
-                                    tvVolume.setText(DataUtils.formatVolStr2(mLastDayLine.getnVolume() / 10000, 2) + getString(R.string.volume_unit));
+                                    tvVolume.setText(DataUtils.formatVolStr2(mLastDayLine.getnVolume() / 10000.0, 2) + getString(R.string.volume_unit));
 
                                 } else {
 
-                                    tvVolume.setText(DataUtils.formatVolStr2(mLastDayLine.getnVolume() / 1000000, 2) + getString(R.string.lot));
+                                    tvVolume.setText(DataUtils.formatVolStr2(mLastDayLine.getnVolume() / 1000000.0, 2) + getString(R.string.lot));
                                 }
                             }
                         }

@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -83,6 +84,11 @@ public class SymbolDetailTest {
             }
         }
         StockHelper.main_index = 60;
+        // a long press shows the day under the finger, its volume (3 a second) in units of 10,000 with its decimals
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, chart.getWidth() / 4f, chart.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("25.92" + detail.getString(R.string.volume_unit), text(chart.getRootView(), R.id.tv_right_show_volume_info));
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, chart.getWidth() / 4f, chart.getHeight() / 2f, 0));
         tabs.getChildTabViewAt(2).performClick();
         List<IXTagKayLineRsp> weeks = bars(detail, 2, 2);
         IXTagKayLineRsp week = weeks.get(weeks.size() - 2);

@@ -392,8 +392,8 @@ public class KLineFragment extends Fragment implements CommonParams
                     String marketName = cata == null ? null : Constant.marketMarketName.get(cata.getMarketid());
                     if (amount != 0) {
                         rlLeftHide.setVisibility(View.VISIBLE);
-                        // Long division truncates, so an amount of 9999 is shown as 0.
-                        tvLeftAmount.setText(DataUtils.amount2Str(amount / 10000, digists));
+                        // In units of 10,000 with up to digists decimals, so an amount of 9999 shows as 0.9999.
+                        tvLeftAmount.setText(DataUtils.amount2Str(amount / 10000.0, digists));
                         tvLeftAmount.setTextColor(curColor);
                     } else {
                         rlLeftHide.setVisibility(View.GONE);
@@ -402,13 +402,13 @@ public class KLineFragment extends Fragment implements CommonParams
                     // decides the final visibility. A nonzero amount with zero volume still hides
                     // the row.
                     if (volume != 0) {
-                        // Integer division truncates before formatting. For HK and US, a volume of
-                        // 25,000,000 shows as 2500 plus volume_unit. For other markets it shows as
-                        // 25 plus lot. Any volume under the divisor shows as 0.
+                        // Divided into units, with up to digists decimals. For HK and US, a volume
+                        // of 25,000,000 shows as 2500 plus volume_unit. For other markets it shows
+                        // as 25 plus lot.
                         if ("HK".equalsIgnoreCase(marketName) || "US".equalsIgnoreCase(marketName)) {
-                            tvLeftVolume.setText(DataUtils.formatVolStr2(volume / 10000, digists) + activity.getString(R.string.volume_unit));
+                            tvLeftVolume.setText(DataUtils.formatVolStr2(volume / 10000.0, digists) + activity.getString(R.string.volume_unit));
                         } else {
-                            tvLeftVolume.setText(DataUtils.formatVolStr2(volume / 1000000, digists) + activity.getString(R.string.lot));
+                            tvLeftVolume.setText(DataUtils.formatVolStr2(volume / 1000000.0, digists) + activity.getString(R.string.lot));
                         }
                         rlLeftHide.setVisibility(View.VISIBLE);
                         tvLeftVolume.setTextColor(curColor);
@@ -469,7 +469,7 @@ public class KLineFragment extends Fragment implements CommonParams
 
                     if (amount != 0) {
                         rlRightHide.setVisibility(View.VISIBLE);
-                        tvRightAmount.setText(DataUtils.amount2Str(amount / 10000, digists));
+                        tvRightAmount.setText(DataUtils.amount2Str(amount / 10000.0, digists));
                         tvRightAmount.setTextColor(curColor);
                     } else {
                         rlRightHide.setVisibility(View.GONE);
@@ -477,9 +477,9 @@ public class KLineFragment extends Fragment implements CommonParams
                     if (volume != 0) {
                         rlRightHide.setVisibility(View.VISIBLE);
                         if ("HK".equalsIgnoreCase(marketName) || "US".equalsIgnoreCase(marketName)) {
-                            tvRightVolume.setText(DataUtils.formatVolStr2(volume / 10000, digists) + activity.getString(R.string.volume_unit));
+                            tvRightVolume.setText(DataUtils.formatVolStr2(volume / 10000.0, digists) + activity.getString(R.string.volume_unit));
                         } else {
-                            tvRightVolume.setText(DataUtils.formatVolStr2(volume / 1000000, digists) + activity.getString(R.string.lot));
+                            tvRightVolume.setText(DataUtils.formatVolStr2(volume / 1000000.0, digists) + activity.getString(R.string.lot));
                         }
                         tvRightVolume.setTextColor(curColor);
                     } else {

@@ -63,7 +63,7 @@ public class DataUtils {
     }
 
     @NonNull
-    public static String amount2Str(long amount, int digit) {
+    public static String amount2Str(double amount, int digit) {
         return formatVolStr2(amount, digit);
     }
 
