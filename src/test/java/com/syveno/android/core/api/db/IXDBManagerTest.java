@@ -8,11 +8,13 @@ import android.content.Context;
 import com.syveno.android.core.api.db.ixdbimpl.IXDBSearchRecordMgr;
 import com.syveno.android.core.api.db.ixdbimpl.IXDBSymbolCataMgr;
 import com.syveno.android.core.api.db.ixdbimpl.IXDBSymbolMgr;
+import com.syveno.android.core.api.db.ixdbimpl.IXDBSymbolSubMgr;
 import com.syveno.android.core.application.IXApplication;
 import com.syveno.android.core.utils.SharedPreferencesUtils;
 
 import ix.IxItemSymbol;
 import ix.IxItemSymbolCata;
+import ix.IxItemSymbolSub;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -71,6 +73,12 @@ public class IXDBManagerTest {
         SharedPreferencesUtils.getInstance().setAccountId(accountId);
         assertTrue(recordMgr.deleteSearchRecordAll());
         assertTrue(recordMgr.queryAll().isEmpty());
+
+        // a watch-list row is found by the symbol it watches
+        IXDBSymbolSubMgr subMgr = new IXDBSymbolSubMgr(app);
+        assertTrue(subMgr.saveSymbolSub(IxItemSymbolSub.item_symbol_sub.newBuilder().setId(501).setSymbolid(11)
+                .setAccountid(accountId).build()));
+        assertTrue(subMgr.isExist(11));
     }
 
     private static IxItemSymbol.item_symbol symbol(long id, String name, long sequence) {

@@ -372,11 +372,11 @@ public class IXDBSymbolSubMgr extends IXDBBaseDaoMgr<SymbolSub> implements IXDBS
         long userId = SharedPreferencesUtils.getInstance().getUserId();
         long accountid = SharedPreferencesUtils.getInstance().getAccountId();
         queryBuilder.where(SymbolSubDao.Properties.AccountId.eq(accountid),
-                SymbolSubDao.Properties.SymbolSubId.eq(symbolId),
+                SymbolSubDao.Properties.SymbolId.eq(symbolId),
                 SymbolSubDao.Properties.Status.eq(0));
 
         List<SymbolSub> symbolSubList = queryBuilder.list();
-        // True only for a Status 0 row of the current account whose SymbolSubId equals the
+        // True only for a Status 0 row of the current account whose SymbolId equals the
         // argument.
         return symbolSubList != null && symbolSubList.size() > 0;
     }
