@@ -896,7 +896,7 @@ public class IXPositionUtil {
             if (baseSymbol != null) {
                 int enableTrade = IXDBUtils.isEnableTrade(baseSymbol);
                 int buttonStatus = IXDBUtils.isBtnEnableTrade(baseSymbol, enableTrade);
-                if (buttonStatus == Constant.SYMBOL_STATUS_NORMAL_BLOCK(enableTrade) || buttonStatus == 8) {
+                if (buttonStatus == Constant.SYMBOL_STATUS_NORMAL_BLOCK(buttonStatus) || enableTrade == 8) {
                     positionModel.setTradAble(true);
                 } else {
                     positionModel.setTradAble(false);
