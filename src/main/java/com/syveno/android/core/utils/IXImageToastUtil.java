@@ -136,16 +136,15 @@ public class IXImageToastUtil {
         //自定义提示时长
         timeCount = new TimeCount(timePeriod, 1000);
         IXLog.i("Toast showTime...");
-        // While a timed toast is running, the new timer is created but never started. The old
-        // timer keeps ticking, writes the new text into the new view, and hides the toast at its
-        // own end time.
+        // While a timed toast is running, the new timer is created but never started. The new
+        // view is shown at once; the old timer keeps ticking, writes the new text into the new
+        // view, and hides the toast at its own end time.
         if (canceled) {
             timeCount.start();
             canceled = false;
-            // Shows the toast once here. showUntilCancel() does nothing after hide() has set
-            // canceled.
-            showUntilCancel();
         }
+        // Shows the toast, or the new view of the one already showing.
+        showUntilCancel();
     }
 
     /**
@@ -164,8 +163,8 @@ public class IXImageToastUtil {
         if (canceled) {
             timeCount.start();
             canceled = false;
-            showUntilCancel();
         }
+        showUntilCancel();
     }
 
 
