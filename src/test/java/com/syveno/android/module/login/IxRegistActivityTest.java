@@ -11,11 +11,18 @@ import android.widget.TextView;
 import com.syveno.android.AppTestRunner;
 import com.syveno.android.AppTests;
 import com.syveno.android.R;
+import com.syveno.android.core.api.net.IXUser;
 import com.syveno.android.core.api.util.IXNumberUtils;
+import com.syveno.android.core.net.common.IXResponseParam;
+import com.syveno.android.core.net.common.callback.IXTCPCallBack;
 import com.syveno.android.core.utils.SharedPreferencesUtils;
 import com.syveno.android.module.index.StockMainActivity;
 import com.syveno.stub.CustomerStore;
 import com.syveno.stub.StubServers;
+
+import ix.IxProtoUser;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +61,24 @@ public class IxRegistActivityTest {
         assertNotNull(customer);
         assertEquals(customer.id, SharedPreferencesUtils.getInstance().getUserId());
         assertTrue(CustomerStore.get().passwordMatches(customer, IXNumberUtils.encryptionMD5("abc12345")));
+    }
+
+    @Test
+    public void aRegistrationTheTradeServerLeavesUnansweredIsReportedAsFailed() throws Exception {
+        AppTests.servers();
+        AtomicReference<String> answer = new AtomicReference<>();
+        new IXUser().regist(IxProtoUser.proto_user_add.getDefaultInstance().toByteArray(), new IXTCPCallBack() {
+            @Override
+            public void onSuccess(IXResponseParam param) {
+                answer.set("success");
+            }
+
+            @Override
+            public void onFailure(IXResponseParam param) {
+                answer.set(param.getCmd());
+            }
+        });
+        AppTests.waitUntil("the answer", 30000, () -> answer.get() != null);
+        assertEquals("-999", answer.get());
     }
 }

@@ -82,8 +82,8 @@ public class IXUser {
      */
     public void regist(byte[] body, @NonNull final IXTCPCallBack ixtcpCallBack) {
 
-        // Registers a user with command 1301. The error code is not checked, so a 1301 reply that
-        // parses is reported as success whatever its code.
+        // Registers a user with command 1301. A nonzero error code (no reply in time) is reported
+        // through onFailure with the code as cmd; a 1301 reply that parses is reported as success.
         IXInnerRequestParam requestParam = new IXInnerRequestParam();
         requestParam.setCmd(IXTradeCMD.CMD_USER_ADD);
         requestParam.setBody(body);
@@ -97,7 +97,11 @@ public class IXUser {
                     IXInnerResponseParam innerResponseParam = (IXInnerResponseParam) data;
                     byte body[] = innerResponseParam.getBody();
                     String cmd = innerResponseParam.getCmd();
-                    if (cmd.equals(IXTradeCMD.CMD_USER_ADD)) {
+                    if (cmd.equals(IXTradeCMD.CMD_USER_ADD) && innerResponseParam.getErrorCode() != 0) {
+                        IXResponseParam failureParam = new IXResponseParam();
+                        failureParam.setCmd(String.valueOf(innerResponseParam.getErrorCode()));
+                        ixtcpCallBack.onFailure(failureParam);
+                    } else if (cmd.equals(IXTradeCMD.CMD_USER_ADD)) {
                         //根据命令号获取不同的protobuf对象
                         try {
                             IxProtoUser.proto_user_add ixProtoUserAdd = IxProtoUser.proto_user_add.parseFrom(body);
