@@ -150,6 +150,11 @@ public class IXWebActivity extends IXBaseActivity {
                     }
                     return true;
                 }
+                //应用以外的网页交给系统浏览器打开, 不在带JS接口的WebView里打开
+                if (!isAppWebUrl(url)) {
+                    openInBrowser(IXWebActivity.this, url);
+                    return true;
+                }
 
                 view.loadUrl(url);
                 return true;
@@ -269,8 +274,11 @@ public class IXWebActivity extends IXBaseActivity {
             }
         });
 
-        mWebView.addJavascriptInterface(new JsToJava(), "lxJsHook");
-        mWebView.addJavascriptInterface(new JsToJava(), "IxJsHook");
+        //JS接口只给应用自己的网页
+        if (isAppWebUrl(url)) {
+            mWebView.addJavascriptInterface(new JsToJava(), "lxJsHook");
+            mWebView.addJavascriptInterface(new JsToJava(), "IxJsHook");
+        }
         //chat
         initCSInfo();
     }
@@ -313,6 +321,27 @@ public class IXWebActivity extends IXBaseActivity {
             ((ViewGroup) mWebView.getParent()).removeView(mWebView);
         }
         mWebView.destroy();
+    }
+
+    /**
+     * 是否为应用自己的网页: 与 IXConfig 的网页地址同协议、同主机、同端口
+     */
+    static boolean isAppWebUrl(String url) {
+        Uri page = Uri.parse(url == null ? "" : url);
+        Uri web = Uri.parse(IXConfig.getWebUrl());
+        return page.getHost() != null && TextUtils.equals(page.getScheme(), web.getScheme())
+                && page.getHost().equalsIgnoreCase(web.getHost()) && page.getPort() == web.getPort();
+    }
+
+    /**
+     * 用系统浏览器(或能打开该链接的应用)打开
+     */
+    static void openInBrowser(Context context, String url) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     /**

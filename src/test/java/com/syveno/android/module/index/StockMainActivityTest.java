@@ -1,6 +1,7 @@
 package com.syveno.android.module.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.syveno.android.AppTestRunner;
 import com.syveno.android.AppTests;
@@ -87,5 +89,27 @@ public class StockMainActivityTest {
         assertEquals("http://127.0.0.1/activity/about.html", web.getStringExtra(IXWebActivity.EXTRA_WEB_URL));
         IXLinkUtils.linkToAdvDetail(a, "");
         assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    /** A web page's link to another site opens in the browser; the app's own pages stay in the app, with its hooks. */
+    @Test
+    public void outsideLinksOpenInTheBrowser() {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        IXLinkUtils.linkTofinancingDesc(a);
+        IXWebActivity web = Robolectric.buildActivity(IXWebActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        WebView page = web.findViewById(R.id.webview);
+        assertNotNull(shadowOf(page).getJavascriptInterface("IxJsHook"));
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://www.example.org/"));
+        assertEquals(IXConfig.getWebUrl() + "/static/trade.html#/financingDesc", shadowOf(page).getLastLoadedUrl());
+        Intent browser = shadowOf(web).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.example.org/", browser.getDataString());
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, IXConfig.getWebUrl() + "/activity/about.html");
+        assertEquals(IXConfig.getWebUrl() + "/activity/about.html", shadowOf(page).getLastLoadedUrl());
+
+        IXLinkUtils.linkToAdvDetail(a, "https://www.example.org/");
+        WebView other = Robolectric.buildActivity(IXWebActivity.class, shadowOf(a).getNextStartedActivity()).setup().get()
+                .findViewById(R.id.webview);
+        assertNull(shadowOf(other).getJavascriptInterface("IxJsHook"));
     }
 }
