@@ -207,6 +207,11 @@ public class IXAssetInfoActivity extends IXBaseActivity{
                     }
                     return true;
                 }
+                //应用以外的网页交给系统浏览器打开, 不在带JS接口的WebView里打开
+                if (!IXWebActivity.isAppWebUrl(url)) {
+                    IXWebActivity.openInBrowser(IXAssetInfoActivity.this, url);
+                    return true;
+                }
                 view.loadUrl(url);
                 return true;
             }

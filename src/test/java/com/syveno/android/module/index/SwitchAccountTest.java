@@ -1,10 +1,12 @@
 package com.syveno.android.module.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -15,6 +17,7 @@ import com.syveno.android.AppTestRunner;
 import com.syveno.android.AppTests;
 import com.syveno.android.R;
 import com.syveno.android.core.api.db.ixdbimpl.IXDBAccountMgr;
+import com.syveno.android.core.utils.IXLinkUtils;
 import com.syveno.android.core.utils.SharedPreferencesUtils;
 import com.syveno.android.module.asset.AssetTest;
 import com.syveno.android.module.me.OpenAccountActivity;
@@ -122,5 +125,19 @@ public class SwitchAccountTest {
         assertEquals(View.VISIBLE, add.getVisibility());
         add.performClick();
         assertEquals(OpenAccountActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The account page's link to another site opens in the browser, not in the page that holds the app's hooks. */
+    @Test
+    public void accountPageOpensOutsideLinksInTheBrowser() throws Exception {
+        StockMainActivity main = AppTests.logIn();
+        IXLinkUtils.linkToAccount(main);
+        IXAssetInfoActivity info = AppTests.next(main, IXAssetInfoActivity.class, 5000);
+        WebView page = info.findViewById(R.id.webview);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://www.example.org/"));
+        assertNotEquals("https://www.example.org/", shadowOf(page).getLastLoadedUrl());
+        Intent browser = shadowOf(info).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.example.org/", browser.getDataString());
     }
 }
