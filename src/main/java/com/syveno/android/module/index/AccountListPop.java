@@ -145,14 +145,25 @@ public class AccountListPop {
         @Override
         public View getView(int position, @Nullable View convertView, ViewGroup parent) {
             ViewHolder viewHolder;
-            // Only the type icon is looked up; the account name text is never bound here.
+            // Type 0 is the simulated account: its badge and name; other types show the real badge
+            // and the account id.
             if (convertView == null) {
                 convertView = View.inflate(context, R.layout.account_list_item, null); //这个view相当于一个item
                 viewHolder = new ViewHolder();
                 viewHolder.ivType = (ImageView) convertView.findViewById(R.id.iv_type);
+                viewHolder.accountTv = (TextView) convertView.findViewById(R.id.currency_type_tv);
                 convertView.setTag(viewHolder);
             } else {
                 viewHolder = (ViewHolder) convertView.getTag();
+            }
+            IxItemAccount.item_account account = itemAccountList.get(position);
+            boolean english = "en_US".equals(SharedPreferencesUtils.getInstance().getCurrentLanguage());
+            if (account.getType() == 0) {
+                viewHolder.ivType.setBackgroundResource(english ? R.mipmap.moni_en : R.mipmap.moni);
+                viewHolder.accountTv.setText(R.string.simulation_account);
+            } else {
+                viewHolder.ivType.setBackgroundResource(english ? R.mipmap.real_user_en : R.mipmap.real_user);
+                viewHolder.accountTv.setText(context.getString(R.string.user_real) + account.getId());
             }
             return convertView;
         }

@@ -28,6 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * Switching moves the app to the other account; the balance, the positions' margin and the account type shown
  * follow it; the dialog offers account opening while a group is left.
@@ -139,5 +143,21 @@ public class SwitchAccountTest {
         Intent browser = shadowOf(info).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.example.org/", browser.getDataString());
+    }
+
+    /** The account popup names each of the user's accounts: the demo account, and the real one by its id. */
+    @Test
+    public void accountPopupNamesTheAccounts() throws Exception {
+        StockMainActivity main = AppTests.logIn();
+        CustomerStore.Account real = CustomerStore.get().byEmail(AppTests.DEMO_EMAIL).accounts().get(1);
+        IXDBAccountMgr accounts = new IXDBAccountMgr(main);
+        AppTests.waitUntil("the accounts stored", 30000, () -> accounts.queryAccountInfoByAccounId(real.id) != null);
+        new AccountListPop(main).show(main.findViewById(android.R.id.content));
+        ListView list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lv);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            names.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.currency_type_tv)).getText().toString());
+        }
+        assertEquals(Arrays.asList(main.getString(R.string.simulation_account), main.getString(R.string.user_real) + real.id), names);
     }
 }
