@@ -45,7 +45,11 @@ public class IXChangeTimezoneActivity extends IXBaseActivity implements AdapterV
             mChangeTimezoneAdapter = new IXChangeTimezoneAdapter(this,currentTimeZone);
             mLvChangeTimezone.setAdapter(mChangeTimezoneAdapter);
             mLvChangeTimezone.setOnItemClickListener(this);
-            SharedPreferencesUtils.getInstance().getTimeZone();
+            //选中保存的时区: 0 服务器时间, 8 北京时间, 其余按 onItemClick 的对应关系反推行号
+            int timeZone = SharedPreferencesUtils.getInstance().getTimeZone();
+            int position = timeZone == 0 ? 0 : timeZone == 8 ? 1 : timeZone < 0 ? timeZone + 14 : timeZone < 8 ? timeZone + 13 : timeZone + 12;
+            currentTimeZone = mChangeTimezoneAdapter.getItem(position).toString();
+            mChangeTimezoneAdapter.updateViews(currentTimeZone);
         } else {
             mChangeTimezoneAdapter.notifyDataSetChanged();
         }

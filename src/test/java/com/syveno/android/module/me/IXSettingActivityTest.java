@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.support.v4.content.ContextCompat;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.syveno.android.AppTestRunner;
@@ -22,6 +23,7 @@ import com.syveno.stub.CustomerStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 
 import skin.support.utils.SkinPreference;
 
@@ -84,5 +86,16 @@ public class IXSettingActivityTest {
         AppTests.next(language, StockMainActivity.class, 5000);
         assertEquals("en_US", sp.getCurrentLanguage());
         assertEquals("Night", app.getString(R.string.theme_night));
+    }
+
+    /** The time zone list opens with the stored zone checked. */
+    @Test
+    public void storedTimezoneIsChecked() {
+        SharedPreferencesUtils.getInstance().setTimeZone(-5);
+        IXChangeTimezoneActivity zone = Robolectric.buildActivity(IXChangeTimezoneActivity.class).setup().get();
+        ListView list = zone.findViewById(R.id.lv_change_timezone);
+        RadioButton row = list.getAdapter().getView(9, null, list).findViewById(R.id.rb_time_zone);
+        assertEquals("GMT-05:00", row.getText().toString());
+        assertTrue(row.isChecked());
     }
 }
