@@ -306,6 +306,7 @@ public class RuJinFragment extends IXBaseFragment {
             //状态: 尚未处理[wait]  完成[success] 失败[fail]
             if (status != null && status.equalsIgnoreCase("success")) {
                 viewHolder.rujinState.setText(activity.getResources().getText(R.string.rujin_success));
+                viewHolder.ruJinFail.setBackgroundColor(SkinCompatResources.getInstance().getColor(R.color.bg_panel));
             } else if (status != null && status.equalsIgnoreCase("fail")) {
                 viewHolder.rujinState.setText(activity.getResources().getText(R.string.rujin_fail));
                 viewHolder.ruJinFail.setBackgroundColor(SkinCompatResources.getInstance().getColor(R.color.bg_quote_red_gradient_end));

@@ -1,9 +1,12 @@
 package com.syveno.android.module.asset;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.webkit.WebView;
@@ -26,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import skin.support.content.res.SkinCompatResources;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -106,6 +111,14 @@ public class GoldenDetailTest {
         assertEquals(main.getString(R.string.rujin_success), row(deposits, R.id.rujin_state));
         assertEquals("USD", row(deposits, R.id.record_time_tv));
         assertEquals(depositNo, row(deposits, R.id.pno));
+        // the deposit bound into a row view that a failed record had painted red shows no red
+        ListView depositList = ((PullToRefreshListView) deposits.findViewById(R.id.gloden_detail_lv)).getRefreshableView();
+        int red = SkinCompatResources.getInstance().getColor(R.color.bg_quote_red_gradient_end);
+        View recycled = depositList.getAdapter().getView(depositList.getHeaderViewsCount(), null, depositList);
+        recycled.findViewById(R.id.bottom_ll).setBackgroundColor(red);
+        Drawable background = depositList.getAdapter().getView(depositList.getHeaderViewsCount(), recycled, depositList)
+                .findViewById(R.id.bottom_ll).getBackground();
+        assertFalse(background instanceof ColorDrawable && ((ColorDrawable) background).getColor() == red);
         detail.findViewById(R.id.all_classify_rl).performClick();
         View withdrawals = tab(detail, "chuJin_TAG");
         assertEquals("-1,200.00", row(withdrawals, R.id.rujin_count));
