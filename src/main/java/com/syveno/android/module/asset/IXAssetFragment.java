@@ -344,14 +344,14 @@ public class IXAssetFragment extends IXIndexBaseFragment implements View.OnClick
                 int expireAmount = data.getExpireAmount();
                 data.getSigninDays();
                 String formateCurrency = IXNumberUtils.formateCurrency(String.valueOf(baseAmount + expireAmount));
-                String tips = getString(R.string.qiandao_success) + "+" + formateCurrency;
+                String tips = context.getString(R.string.qiandao_success) + "+" + formateCurrency;
                 if (isSign) {
                     Drawable drawable = context.getResources().getDrawable(R.mipmap.qiandao_success);
                     IXImageToastUtil.showTime(context, R.layout.ix_toast_center, drawable, tips, 1200);
                     refreshMoney();
                 } else {
                     Drawable drawable = context.getResources().getDrawable(R.mipmap.qiandao_fail);
-                    IXImageToastUtil.showTime(context, R.layout.ix_toast_center, drawable, getString(R.string.qiandao_again), 1200);
+                    IXImageToastUtil.showTime(context, R.layout.ix_toast_center, drawable, context.getString(R.string.qiandao_again), 1200);
                     refreshMoney();
                 }
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v4.app.FragmentManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -26,8 +27,10 @@ import ix.IxItemOrder;
 import ix.IxProtoHeader;
 import ix.IxProtoOrder;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 
 import java.util.List;
 
@@ -36,6 +39,8 @@ import java.util.List;
  * live position's margin and profit.
  */
 @RunWith(AppTestRunner.class)
+// by name: the first case takes the day's sign-in
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AssetTest {
 
     private static double number(Activity a, int id) {
@@ -68,13 +73,24 @@ public class AssetTest {
         return (Double) deal.getClass().getMethod("getExecPrice").invoke(deal) * 10 * 0.02;
     }
 
+    /** The day's sign-in (the first case of this class takes it) answers after the user has left the asset tab. */
+    @Test
+    public void abandonedTabTakesTheSignInAnswer() throws Exception {
+        StockMainActivity main = AppTests.logIn();
+        main.findViewById(R.id.tab_zichan_ll).performClick();
+        FragmentManager tabs = main.mMainFragment.getChildFragmentManager();
+        tabs.executePendingTransactions();
+        tabs.beginTransaction().remove(main.mMainFragment.mMeFragment).commitNow();
+        AppTests.waitUntil("the grant's tip", 10000, () -> AppTests.toast().startsWith(main.getString(R.string.qiandao_success)));
+    }
+
     @Test
     public void assetFiguresFollowTheServer() throws Exception {
         StockMainActivity main = AppTests.logIn();
         long accountId = SharedPreferencesUtils.getInstance().getAccountId();
         CustomerStore.Account account = CustomerStore.get().account(accountId);
         main.findViewById(R.id.tab_zichan_ll).performClick();
-        // opening the tab signs the demo account in for the day's grant (data/signin.json: 1000)
+        // opening the tab signs the demo account in for the day's grant (data/signin.json: 1000), unless the first case did
         AppTests.waitUntil("the grant", 10000, () -> account.balance() == 101000
                 && "101000.00".equals(((TextView) main.findViewById(R.id.cash_balance_tv)).getText().toString()));
         assertEquals(main.getString(R.string.simulation), ((TextView) main.findViewById(R.id.account_type_tv)).getText().toString());
