@@ -173,6 +173,10 @@ public class IXAssetFragment extends IXIndexBaseFragment implements View.OnClick
             public void run() {
                 // When reInit is false the cached account, group and levels are reused unchanged.
                 if (reInit) {
+                    // Cleared before the read, so a reInit set while it runs makes the next
+                    // refresh read again. A read that throws is not retried until something sets
+                    // reInit again.
+                    reInit = false;
                     try {
                         IXDBAccountMgr ixdbAccountMgr = new IXDBAccountMgr(IXApplication.getIntance());
                         IXDBAccountGroupMgr ixdbAccountGroupMgr = new IXDBAccountGroupMgr(IXApplication.getIntance());
@@ -190,9 +194,6 @@ public class IXAssetFragment extends IXIndexBaseFragment implements View.OnClick
                     } catch (NullPointerException e) {
                         e.printStackTrace();
                     }
-                    // Cleared even when the read threw, so the next refresh does not retry until
-                    // something sets reInit again.
-                    reInit = false;
                 }
                 // Posted on every refresh, including the cached path, so money figures are redrawn
                 // from the latest position data.

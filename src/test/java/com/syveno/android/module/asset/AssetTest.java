@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
 import android.support.v4.app.FragmentManager;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -14,11 +16,14 @@ import com.google.gson.JsonParser;
 import com.syveno.android.AppTestRunner;
 import com.syveno.android.AppTests;
 import com.syveno.android.R;
+import com.syveno.android.core.api.db.IXDBManager;
 import com.syveno.android.core.api.net.IXOrder;
 import com.syveno.android.core.common.Constant;
 import com.syveno.android.core.net.common.IXResponseParam;
 import com.syveno.android.core.net.common.callback.IXTCPCallBack;
+import com.syveno.android.core.utils.IXUtils;
 import com.syveno.android.core.utils.SharedPreferencesUtils;
+import com.syveno.android.core.utils.executor.IXRunnable;
 import com.syveno.android.module.index.IXAssetInfoActivity;
 import com.syveno.android.module.index.StockMainActivity;
 import com.syveno.stub.CustomerStore;
@@ -27,11 +32,13 @@ import ix.IxItemOrder;
 import ix.IxProtoHeader;
 import ix.IxProtoOrder;
 
+import org.greenrobot.greendao.database.Database;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -39,7 +46,7 @@ import java.util.List;
  * live position's margin and profit.
  */
 @RunWith(AppTestRunner.class)
-// by name: the first case takes the day's sign-in
+// by name: the first case takes the day's sign-in, and the switch case runs while its own asset tab is the only one
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AssetTest {
 
@@ -119,5 +126,43 @@ public class AssetTest {
         assertEquals(margin, number(total.get("deposit").getAsString()), margin / 100);
         assertEquals(number(total.get("equity").getAsString()) - number(total.get("deposit").getAsString()),
                 number(total.get("availableFunds").getAsString()), 0.021);
+    }
+
+    /** An account switch that lands while the asset tab reads its account from the database: the tab shows the new account. */
+    @Test
+    public void accountSwitchDuringTheTabsReadShowsTheNewAccount() throws Exception {
+        StockMainActivity main = AppTests.logIn();
+        main.findViewById(R.id.tab_zichan_ll).performClick();
+        AppTests.waitUntil("the demo account", 10000, () -> main.findViewById(R.id.account_type_tv) != null
+                && main.getString(R.string.simulation).equals(((TextView) main.findViewById(R.id.account_type_tv)).getText().toString()));
+        TextView type = main.findViewById(R.id.account_type_tv);
+        long real = CustomerStore.get().byEmail(AppTests.DEMO_EMAIL).accounts().get(1).id;
+        Database db = IXDBManager.getDaoManger().getDaoSession().getDatabase();
+        // this thread holds the database: the tab's re-read has taken the demo account's id and waits for it
+        db.beginTransaction();
+        try {
+            IXUtils.notifyUI(main, "com.tryt.mg.NOTICE_ACCOUNT_UPDATE");
+            AppTests.waitUntil("the tab's read", 10000, () -> Thread.getAllStackTraces().values().stream().map(Arrays::toString)
+                    .anyMatch(stack -> stack.contains(IXAssetFragment.class.getName()) && stack.contains("SQLiteConnectionPool")));
+            // the switch to the real account lands meanwhile
+            SharedPreferencesUtils.getInstance().setAccountId(real);
+            Bundle switched = new Bundle();
+            switched.putLong("newAccountId", real);
+            IXUtils.notifyUI(main, "com.tryt.mg.NOTICE_ACCOUNT_SWITCH", switched);
+            shadowOf(Looper.getMainLooper()).idle();
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        boolean[] drained = new boolean[1];
+        main.mMainFragment.mMeFragment.ixExecutor.execute(new IXRunnable("drained") {
+            @Override
+            public void run() {
+                drained[0] = true;
+            }
+        });
+        AppTests.waitUntil("the tab's reads", 10000, () -> drained[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(main.getString(R.string.real), type.getText().toString());
     }
 }
