@@ -186,6 +186,15 @@ public class IXDealRecordFragment extends IXIndexBaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (null != mRefreshDataReceiver) {
+            IxBroadcastManager.unregister(activity, mRefreshDataReceiver);
+            mRefreshDataReceiver = null;
+        }
+    }
+
+    @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {

@@ -2,6 +2,8 @@ package com.syveno.android.module.position;
 
 import static org.junit.Assert.assertEquals;
 
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,7 +18,13 @@ import com.syveno.android.module.index.StockMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 
 /** The history page lists a filled order, and its detail screen shows the fill. */
@@ -53,6 +61,28 @@ public class IXDealRecordFragmentTest {
         assertEquals(main.getString(R.string.sell), text(screen, R.id.buy_or_sale_tv));
         assertEquals("4000", text(screen, R.id.transaction_lots));
         assertEquals(String.format("%.3f", fill), text(screen, R.id.transaction_price));
+    }
+
+    /** A history page whose screen is closed stops listening for order and account notices. */
+    @Test
+    public void closedHistoryPageStopsListening() throws Exception {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        int before = historyReceivers();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new IXDealRecordFragment()).commitNow();
+        assertEquals(before + 1, historyReceivers());
+        screen.pause().stop().destroy();
+        assertEquals(before, historyReceivers());
+    }
+
+    /** The history pages' receivers that the app's local broadcasts reach. */
+    private static int historyReceivers() throws Exception {
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        int count = 0;
+        for (Object receiver : ((Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()))).keySet()) {
+            count += receiver instanceof IXDealRecordFragment.RefreshDataReceiver ? 1 : 0;
+        }
+        return count;
     }
 
     /** The first row of the list, null while there is none. */
