@@ -290,6 +290,10 @@ public class IXSurveyActivity extends IXBaseActivity {
         IXSurveyManager.getInstance().getQuestionList(type, new IXHttpCallBack<IXSurvey>() {
             @Override
             public void onSuccess(IXSurvey survey) {
+                // Left before the list came: the screen takes no more fragment transactions.
+                if (isFinishing()) {
+                    return;
+                }
                 ixSurvey = survey;
                 // A survey without a question list closes the screen.
                 if (survey.getQuestionList() != null) {

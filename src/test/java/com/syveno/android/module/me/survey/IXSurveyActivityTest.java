@@ -19,6 +19,8 @@ import com.syveno.android.module.me.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -72,5 +74,17 @@ public class IXSurveyActivityTest {
         IXSurveyActivity again = Screens.open(main, R.id.survey_rl, IXSurveyActivity.class);
         assertEquals("其他;More news;", answers(page(again, IXSurveyFinishedFragment.class)));
         assertEquals(again.getString(R.string.re_input), ((TextView) again.findViewById(R.id.cancel_btn)).getText().toString());
+    }
+
+    /** Back pressed while the questions load closes the survey; the list that comes after changes nothing. */
+    @Test
+    public void backWhileTheQuestionsLoad() throws Exception {
+        AppTests.logIn();
+        ActivityController<IXSurveyActivity> survey = Robolectric.buildActivity(IXSurveyActivity.class).create();
+        survey.get().onBackPressed();
+        assertTrue(survey.get().isFinishing());
+        survey.destroy();
+        // the back office's list arrives meanwhile
+        AppTests.userPause();
     }
 }
